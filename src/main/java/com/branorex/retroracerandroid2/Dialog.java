@@ -1,0 +1,10 @@
+package com.branorex.retroracerandroid2;
+
+/**
+ * Holds a title and its body lines.
+ */
+final class Dialog
+{
+  String title;
+  String[] lines;
+}

@@ -1,0 +1,18 @@
+package com.branorex.retroracerandroid2;
+
+/**
+ * Runnable whose run() does nothing; the owner reference is stored but unused.
+ */
+final class NoOpRunnableA implements Runnable
+{
+    final GameHost owner;
+
+    NoOpRunnableA(GameHost ui) {
+        this.owner = ui;
+    }
+
+    @Override
+    public final void run() {
+    }
+
+}

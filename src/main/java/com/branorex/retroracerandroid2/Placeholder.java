@@ -1,0 +1,8 @@
+package com.branorex.retroracerandroid2;
+
+/**
+ * Class with no members.
+ */
+public final class Placeholder
+{
+}

@@ -1,0 +1,44 @@
+package com.branorex.retroracerandroid2;
+
+import java.util.Comparator;
+
+/**
+ * Orders high scores by ascending distance.
+ */
+final class ScoreComparator implements Comparator
+{
+public ScoreComparator()
+{
+}
+
+@Override
+public final int compare(Object aRecord1, Object aRecord2)
+{
+HighScore first = (HighScore) aRecord1;
+HighScore second = (HighScore) aRecord2;
+
+// Null records sort after all others
+if (first != null && second == null)
+{
+return(-1);
+}
+if (first == null && second != null)
+{
+return(1);
+}
+if (first == null && second == null)
+{
+return(0);
+}
+// Larger distances sort later, so the best score ends up last.
+if (first.distance > second.distance)
+{
+return(1);
+}
+if (second.distance > first.distance)
+{
+return(-1);
+}
+return(0);
+}
+}

@@ -1,0 +1,470 @@
+package com.branorex.retroracerandroid2;
+
+/**
+ * Runnable that writes a fixed set of values into a caller-supplied int array. It only assigns
+ * single slots and never reads or clears the array, so every index it does not name keeps whatever
+ * value it held before run. Each index in this class is assigned exactly once, in ascending order
+ * from 30229 to 70061. That means reordering lines within run changes nothing, as long as no line
+ * is removed or duplicated.
+ */
+final class TableFillerA2 implements Runnable {
+
+    /**
+     * Stored as given and kept alongside the table. run itself never touches it.
+     */
+    final GameHost host;
+    /**
+     * This is the caller's array itself, not a copy. Every write in run is visible to anyone else
+     * holding the same reference, including TableFillerB2 when it is given the same array.
+     */
+    final int[] table;
+
+    /**
+     * Neither argument is checked here. A null table only fails once run performs its first
+     * assignment. An array that is too short also only fails at that point, not at construction
+     * time.
+     */
+    TableFillerA2(GameHost host, int[] table) {
+        this.host = host;
+        this.table = table;
+    }
+
+    @Override
+    public final void run() {
+        // The table must have length at least 70062, because the highest index written is 70061.
+        // With a shorter array, the first out-of-range assignment throws
+        // ArrayIndexOutOfBoundsException and run stops there. Every slot written before that point
+        // keeps its new value, and nothing after it is written. Every value stored falls in one of
+        // two bands, 172 to 176 or 198 to 202.
+        table[30229] = 174;
+        table[30474] = 172;
+        table[30516] = 202;
+        table[30561] = 176;
+        table[30651] = 176;
+        table[30715] = 174;
+        table[30749] = 176;
+        table[30768] = 173;
+        table[30843] = 176;
+        table[30949] = 175;
+        table[31046] = 173;
+        table[31256] = 172;
+        table[31313] = 202;
+        table[31529] = 176;
+        table[31567] = 174;
+        table[31734] = 175;
+        table[31957] = 199;
+        table[31992] = 173;
+        table[32135] = 172;
+        table[32176] = 201;
+        table[32197] = 198;
+        table[32305] = 202;
+        table[32378] = 176;
+        table[32421] = 199;
+        table[32526] = 202;
+        table[32694] = 172;
+        table[32898] = 200;
+        table[32952] = 175;
+        table[33090] = 202;
+        table[33106] = 200;
+        table[33108] = 174;
+        table[33119] = 176;
+        table[33274] = 176;
+        table[33288] = 175;
+        table[33300] = 176;
+        table[33463] = 202;
+        table[33487] = 199;
+        table[33524] = 172;
+        table[33533] = 199;
+        table[33561] = 201;
+        table[33617] = 200;
+        table[33654] = 174;
+        table[33873] = 172;
+        table[33883] = 173;
+        table[33885] = 200;
+        table[34098] = 174;
+        table[34363] = 174;
+        table[34471] = 200;
+        table[34589] = 176;
+        table[34613] = 175;
+        table[34735] = 198;
+        table[34853] = 174;
+        table[35109] = 202;
+        table[35152] = 198;
+        table[35209] = 172;
+        table[35497] = 175;
+        table[35709] = 201;
+        table[35726] = 176;
+        table[36032] = 199;
+        table[36049] = 174;
+        table[36199] = 175;
+        table[36565] = 173;
+        table[36572] = 176;
+        table[36612] = 173;
+        table[36664] = 175;
+        table[36747] = 173;
+        table[37008] = 173;
+        table[37097] = 175;
+        table[37156] = 176;
+        table[37391] = 200;
+        table[37743] = 199;
+        table[37752] = 175;
+        table[38058] = 176;
+        table[38085] = 174;
+        table[38160] = 174;
+        table[38179] = 201;
+        table[38362] = 173;
+        table[38370] = 200;
+        table[38387] = 176;
+        table[38452] = 175;
+        table[38476] = 199;
+        table[38572] = 176;
+        table[38679] = 173;
+        table[38796] = 175;
+        table[38902] = 198;
+        table[38936] = 175;
+        table[38995] = 173;
+        table[39248] = 200;
+        table[39355] = 174;
+        table[39382] = 173;
+        table[39623] = 175;
+        table[39645] = 172;
+        table[39727] = 173;
+        table[39775] = 173;
+        table[39818] = 202;
+        table[39832] = 198;
+        table[39918] = 172;
+        table[39925] = 201;
+        table[39958] = 173;
+        table[40107] = 176;
+        table[40320] = 174;
+        table[40330] = 175;
+        table[40404] = 201;
+        table[40590] = 172;
+        table[40651] = 201;
+        table[41032] = 174;
+        table[41087] = 173;
+        table[41119] = 201;
+        table[41289] = 172;
+        table[41424] = 198;
+        // TableFillerB2 also writes index 41447, storing 174 where this class stores 175. If both
+        // fillers target the same array, whichever run executes last decides the value.
+        table[41447] = 176;
+        table[41475] = 175;
+        table[41613] = 200;
+        table[41967] = 200;
+        table[42001] = 175;
+        table[42009] = 200;
+        table[42059] = 173;
+        table[42112] = 200;
+        table[42185] = 198;
+        table[42307] = 172;
+        table[42375] = 200;
+        table[42680] = 198;
+        table[42810] = 199;
+        table[43015] = 176;
+        table[43044] = 175;
+        table[43156] = 200;
+        table[43255] = 173;
+        table[43387] = 174;
+        table[43692] = 198;
+        table[43821] = 199;
+        table[43928] = 199;
+        table[44200] = 201;
+        table[44205] = 176;
+        table[44556] = 200;
+        table[44596] = 201;
+        table[44762] = 199;
+        table[44858] = 199;
+        table[44923] = 200;
+        table[44924] = 175;
+        table[44933] = 173;
+        table[45118] = 175;
+        table[45525] = 172;
+        table[45662] = 202;
+        table[45763] = 175;
+        table[45846] = 201;
+        table[45932] = 200;
+        table[46128] = 175;
+        table[46504] = 202;
+        table[46721] = 176;
+        table[46760] = 202;
+        table[46868] = 202;
+        table[46878] = 173;
+        table[47100] = 176;
+        table[47214] = 199;
+        table[47221] = 202;
+        table[47260] = 172;
+        table[47665] = 201;
+        table[48054] = 173;
+        table[48167] = 173;
+        table[48256] = 176;
+        table[48334] = 199;
+        table[48365] = 200;
+        table[48377] = 174;
+        table[48383] = 172;
+        table[48548] = 175;
+        table[48606] = 202;
+        table[48762] = 173;
+        table[48881] = 202;
+        table[48986] = 173;
+        table[49023] = 200;
+        table[49024] = 173;
+        table[49026] = 199;
+        table[49046] = 172;
+        table[49104] = 175;
+        table[49239] = 200;
+        table[49472] = 174;
+        table[49488] = 173;
+        table[49514] = 200;
+        table[49582] = 173;
+        table[50004] = 174;
+        table[50008] = 201;
+        table[50079] = 201;
+        table[50141] = 202;
+        table[50270] = 198;
+        // Shared with TableFillerB2, which stores 199 here instead of 200. The final value depends
+        // on which filler runs second.
+        table[50305] = 200;
+        table[50427] = 172;
+        table[50461] = 200;
+        table[50697] = 199;
+        table[50729] = 200;
+        table[50910] = 201;
+        table[50970] = 174;
+        table[51020] = 198;
+        table[51111] = 174;
+        table[51120] = 172;
+        table[51131] = 173;
+        table[51185] = 201;
+        table[51339] = 174;
+        table[51607] = 198;
+        table[51676] = 198;
+        table[52018] = 198;
+        table[52030] = 202;
+        table[52103] = 198;
+        table[52136] = 172;
+        table[52196] = 176;
+        table[52258] = 198;
+        table[52300] = 200;
+        table[52353] = 173;
+        table[52479] = 200;
+        table[52492] = 202;
+        table[52598] = 198;
+        table[52607] = 201;
+        table[52627] = 174;
+        table[52705] = 173;
+        table[52769] = 200;
+        table[52868] = 200;
+        table[53051] = 200;
+        table[53075] = 176;
+        table[53288] = 198;
+        table[53294] = 175;
+        table[53299] = 175;
+        table[53383] = 199;
+        table[53453] = 173;
+        table[53461] = 175;
+        table[53498] = 198;
+        table[53503] = 202;
+        table[53511] = 199;
+        table[53524] = 172;
+        table[53623] = 172;
+        table[53731] = 176;
+        table[53737] = 176;
+        table[53845] = 201;
+        table[53892] = 200;
+        table[54032] = 172;
+        table[54072] = 199;
+        table[54107] = 201;
+        table[54167] = 174;
+        table[54214] = 199;
+        table[54325] = 173;
+        table[54349] = 173;
+        table[54446] = 202;
+        table[54489] = 199;
+        table[54678] = 202;
+        table[54704] = 199;
+        table[54752] = 176;
+        table[54803] = 198;
+        table[54875] = 174;
+        table[54914] = 200;
+        // Shared with TableFillerB2, which stores 200 instead of 176. As with the other overlaps,
+        // the later run wins.
+        table[54930] = 176;
+        table[55054] = 199;
+        table[55225] = 199;
+        table[55228] = 198;
+        table[55345] = 172;
+        table[55437] = 175;
+        table[55498] = 172;
+        table[55546] = 176;
+        table[55563] = 173;
+        table[55600] = 199;
+        // Shared with TableFillerB2, which stores 199 instead of 176. Changing the order in which
+        // the two runnables execute changes the value in this slot and the three other shared
+        // slots.
+        table[55622] = 176;
+        table[55700] = 175;
+        table[55719] = 172;
+        table[55722] = 202;
+        table[55840] = 201;
+        table[56007] = 201;
+        table[56099] = 175;
+        table[56118] = 176;
+        table[56151] = 199;
+        table[56231] = 176;
+        table[56335] = 173;
+        table[56421] = 200;
+        table[56466] = 173;
+        table[56563] = 200;
+        table[56646] = 173;
+        table[56656] = 172;
+        table[56690] = 198;
+        table[56701] = 201;
+        table[56769] = 173;
+        table[56823] = 202;
+        table[56831] = 176;
+        table[56859] = 200;
+        table[57126] = 175;
+        table[57427] = 175;
+        table[57488] = 198;
+        table[57513] = 173;
+        table[57517] = 175;
+        table[57539] = 199;
+        table[57647] = 175;
+        table[57650] = 172;
+        table[57852] = 174;
+        table[57860] = 202;
+        table[57923] = 202;
+        table[58076] = 200;
+        table[58399] = 173;
+        table[58510] = 172;
+        table[58743] = 200;
+        table[58911] = 202;
+        table[58936] = 199;
+        table[59038] = 174;
+        table[59101] = 200;
+        table[59206] = 199;
+        table[59457] = 173;
+        table[59642] = 174;
+        table[59663] = 175;
+        table[59723] = 176;
+        table[59770] = 176;
+        table[59793] = 200;
+        table[59936] = 174;
+        table[59947] = 174;
+        table[60118] = 175;
+        table[60281] = 198;
+        table[60548] = 174;
+        table[60591] = 202;
+        table[60699] = 198;
+        table[60719] = 173;
+        table[60731] = 200;
+        table[60733] = 202;
+        table[60788] = 198;
+        table[60789] = 201;
+        table[60885] = 174;
+        table[61005] = 201;
+        table[61029] = 202;
+        table[61245] = 201;
+        table[61322] = 174;
+        table[61331] = 202;
+        table[61334] = 176;
+        table[61379] = 175;
+        table[61434] = 201;
+        table[61514] = 172;
+        table[61522] = 200;
+        table[61681] = 202;
+        table[61731] = 202;
+        table[61780] = 172;
+        table[61999] = 172;
+        table[62165] = 173;
+        table[62197] = 174;
+        table[62205] = 199;
+        table[62325] = 172;
+        table[62499] = 172;
+        table[62611] = 198;
+        table[62743] = 174;
+        table[62777] = 172;
+        table[62915] = 198;
+        table[63082] = 199;
+        table[63317] = 176;
+        table[63377] = 175;
+        table[63412] = 198;
+        table[63523] = 173;
+        table[63614] = 176;
+        table[63648] = 176;
+        table[63873] = 200;
+        table[64050] = 202;
+        table[64107] = 200;
+        table[64191] = 173;
+        table[64262] = 202;
+        table[64664] = 202;
+        table[64822] = 175;
+        table[64913] = 201;
+        table[64933] = 176;
+        table[64943] = 200;
+        table[64949] = 202;
+        table[64988] = 198;
+        table[65015] = 199;
+        table[65038] = 174;
+        table[65091] = 176;
+        table[65319] = 174;
+        table[65373] = 176;
+        table[65613] = 198;
+        table[65652] = 174;
+        table[65697] = 173;
+        table[65807] = 175;
+        table[65838] = 201;
+        table[65987] = 200;
+        table[66043] = 176;
+        table[66058] = 175;
+        table[66068] = 200;
+        table[66115] = 175;
+        table[66136] = 175;
+        table[66392] = 172;
+        table[66417] = 202;
+        table[66517] = 200;
+        table[66529] = 200;
+        table[66568] = 173;
+        table[66587] = 173;
+        table[66597] = 175;
+        table[66628] = 199;
+        table[66653] = 202;
+        table[66678] = 173;
+        table[66733] = 172;
+        table[66756] = 176;
+        table[66827] = 173;
+        table[66861] = 201;
+        table[67316] = 202;
+        table[67378] = 198;
+        table[67394] = 200;
+        table[67544] = 199;
+        table[67662] = 202;
+        table[67711] = 202;
+        table[68264] = 201;
+        table[68281] = 199;
+        table[68428] = 173;
+        table[68517] = 175;
+        table[68590] = 176;
+        table[68624] = 202;
+        table[68646] = 199;
+        table[68672] = 172;
+        table[68688] = 176;
+        table[68775] = 172;
+        table[68877] = 202;
+        table[68965] = 174;
+        table[68996] = 172;
+        table[69216] = 199;
+        table[69221] = 172;
+        table[69295] = 174;
+        table[69344] = 172;
+        table[69443] = 200;
+        table[69790] = 200;
+        table[69876] = 201;
+        table[69956] = 172;
+        table[70002] = 201;
+        // Highest index written by this class. The required table length of 70062 comes from this
+        // line, so adding a higher index raises that minimum.
+        table[70061] = 174;
+    }
+}

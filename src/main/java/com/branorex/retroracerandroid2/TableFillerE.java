@@ -1,0 +1,19 @@
+package com.branorex.retroracerandroid2;
+
+/**
+ * Writes only three slots.
+ */
+final class TableFillerE implements Runnable
+{
+   final GameEngine    owner;
+   final int[]         table;
+
+   TableFillerE( GameEngine _o, int[] _t ) { owner = _o; table = _t; } 
+   
+   @Override
+   public final void run()
+   {
+      // Needs a table of at least 13190.
+      table[11828] = 259; table[12520] = 257; table[13189] = 258;
+   }
+}

@@ -1,0 +1,341 @@
+package com.branorex.retroracerandroid2;
+
+/**
+ * Runnable that writes a fixed set of tile values into a shared array at fixed indices. It only
+ * overwrites the listed slots and never clears or reads any other entry.
+ */
+final class TrackTileLoaderA implements Runnable
+{
+    final GameHost owner;
+    /**
+     * Array is held by reference, so these writes land in the caller's array. The caller must size
+     * it to at least 70101 entries, because the largest index written below is 70100.
+     */
+    final int[] tiles;
+
+    /**
+     * Nothing is copied or checked here. A null array or one that is too short only fails later,
+     * when run() executes.
+     */
+    TrackTileLoaderA(GameHost owner, int[] tiles)
+    {
+        this.owner = owner;
+        this.tiles = tiles;
+    }
+
+    @Override
+    public final void run()
+    {
+        this.tiles[60128] = 202;
+        this.tiles[60132] = 198;
+        this.tiles[60172] = 199;
+        this.tiles[60205] = 199;
+        this.tiles[60229] = 198;
+        this.tiles[60291] = 202;
+        this.tiles[60302] = 246;
+        this.tiles[60340] = 247;
+        this.tiles[60361] = 246;
+        this.tiles[60389] = 199;
+        this.tiles[60426] = 199;
+        this.tiles[60502] = 202;
+        this.tiles[60508] = 198;
+        this.tiles[60511] = 246;
+        this.tiles[60539] = 250;
+        this.tiles[60561] = 198;
+        this.tiles[60755] = 250;
+        this.tiles[60759] = 202;
+        this.tiles[60770] = 200;
+        this.tiles[60801] = 199;
+        this.tiles[60811] = 246;
+        this.tiles[60815] = 249;
+        this.tiles[60847] = 249;
+        this.tiles[60850] = 200;
+        this.tiles[60856] = 248;
+        this.tiles[60865] = 248;
+        this.tiles[60877] = 250;
+        this.tiles[60881] = 247;
+        this.tiles[60920] = 199;
+        this.tiles[60931] = 200;
+        this.tiles[60935] = 199;
+        this.tiles[60994] = 248;
+        this.tiles[61000] = 202;
+        this.tiles[61002] = 202;
+        this.tiles[61024] = 202;
+        this.tiles[61098] = 246;
+        this.tiles[61127] = 200;
+        this.tiles[61153] = 250;
+        this.tiles[61181] = 247;
+        this.tiles[61238] = 201;
+        // Index 61250 is also written by TrackTileLoaderH, with 276, so the final value here
+        // depends on which of the two runs later.
+        this.tiles[61250] = 201;
+        this.tiles[61251] = 250;
+        this.tiles[61252] = 250;
+        this.tiles[61266] = 201;
+        this.tiles[61330] = 198;
+        this.tiles[61336] = 200;
+        this.tiles[61367] = 198;
+        this.tiles[61376] = 249;
+        this.tiles[61398] = 200;
+        this.tiles[61400] = 198;
+        this.tiles[61440] = 249;
+        this.tiles[61444] = 200;
+        this.tiles[61454] = 250;
+        this.tiles[61467] = 250;
+        this.tiles[61506] = 246;
+        this.tiles[61533] = 198;
+        this.tiles[61556] = 246;
+        this.tiles[61564] = 200;
+        this.tiles[61617] = 202;
+        this.tiles[61675] = 246;
+        this.tiles[61689] = 202;
+        this.tiles[61736] = 249;
+        // Index 61755 is also written by TrackTileLoaderB, with 1022. Whichever loader runs last
+        // decides the final value, so the order in which the loaders are run must be kept.
+        this.tiles[61755] = 248;
+        this.tiles[61810] = 248;
+        this.tiles[61811] = 200;
+        this.tiles[61842] = 202;
+        this.tiles[61862] = 198;
+        this.tiles[61926] = 202;
+        this.tiles[61944] = 248;
+        this.tiles[61988] = 198;
+        this.tiles[62043] = 201;
+        this.tiles[62054] = 247;
+        this.tiles[62057] = 202;
+        this.tiles[62113] = 247;
+        this.tiles[62117] = 247;
+        this.tiles[62160] = 249;
+        this.tiles[62185] = 198;
+        this.tiles[62294] = 248;
+        this.tiles[62324] = 198;
+        this.tiles[62338] = 247;
+        this.tiles[62358] = 250;
+        this.tiles[62376] = 200;
+        this.tiles[62478] = 247;
+        this.tiles[62506] = 246;
+        this.tiles[62527] = 198;
+        this.tiles[62561] = 202;
+        this.tiles[62590] = 246;
+        this.tiles[62597] = 248;
+        this.tiles[62598] = 202;
+        this.tiles[62622] = 201;
+        this.tiles[62684] = 201;
+        this.tiles[62722] = 198;
+        this.tiles[62745] = 249;
+        this.tiles[62838] = 249;
+        this.tiles[62870] = 246;
+        this.tiles[62872] = 248;
+        this.tiles[62880] = 198;
+        this.tiles[62884] = 199;
+        this.tiles[62900] = 202;
+        this.tiles[62992] = 250;
+        this.tiles[63026] = 200;
+        this.tiles[63122] = 250;
+        this.tiles[63208] = 250;
+        this.tiles[63304] = 247;
+        this.tiles[63311] = 198;
+        this.tiles[63316] = 247;
+        this.tiles[63325] = 201;
+        this.tiles[63346] = 202;
+        this.tiles[63478] = 200;
+        this.tiles[63498] = 247;
+        this.tiles[63643] = 198;
+        this.tiles[63707] = 249;
+        this.tiles[63708] = 198;
+        this.tiles[63782] = 249;
+        this.tiles[63787] = 247;
+        this.tiles[63854] = 202;
+        this.tiles[63866] = 202;
+        this.tiles[63912] = 249;
+        this.tiles[63953] = 248;
+        this.tiles[63983] = 247;
+        this.tiles[63984] = 201;
+        this.tiles[64035] = 247;
+        this.tiles[64040] = 250;
+        this.tiles[64104] = 202;
+        this.tiles[64131] = 249;
+        this.tiles[64190] = 199;
+        this.tiles[64192] = 247;
+        this.tiles[64282] = 247;
+        this.tiles[64305] = 200;
+        this.tiles[64333] = 247;
+        this.tiles[64359] = 247;
+        // Index 64396 is also written by TrackTileLoaderB, with 1022. As with 61755, the later
+        // loader's value is the one that survives.
+        this.tiles[64396] = 247;
+        this.tiles[64405] = 246;
+        this.tiles[64420] = 248;
+        this.tiles[64474] = 198;
+        this.tiles[64495] = 200;
+        this.tiles[64497] = 247;
+        this.tiles[64501] = 200;
+        this.tiles[64530] = 198;
+        this.tiles[64639] = 247;
+        this.tiles[64654] = 247;
+        this.tiles[64695] = 248;
+        this.tiles[64712] = 246;
+        this.tiles[64726] = 248;
+        this.tiles[64765] = 246;
+        this.tiles[64812] = 248;
+        this.tiles[64823] = 250;
+        this.tiles[64841] = 250;
+        this.tiles[64930] = 202;
+        this.tiles[64932] = 250;
+        this.tiles[64935] = 199;
+        this.tiles[64962] = 249;
+        this.tiles[64991] = 249;
+        this.tiles[65010] = 198;
+        this.tiles[65040] = 247;
+        this.tiles[65050] = 247;
+        this.tiles[65114] = 201;
+        this.tiles[65149] = 247;
+        this.tiles[65159] = 202;
+        this.tiles[65250] = 250;
+        this.tiles[65285] = 248;
+        this.tiles[65352] = 249;
+        this.tiles[65361] = 250;
+        this.tiles[65406] = 198;
+        this.tiles[65429] = 248;
+        this.tiles[65531] = 201;
+        // Indices jump past 65535 here. The array is an int[] indexed by int, so no 16-bit limit
+        // applies to either the index or the stored value.
+        this.tiles[65536] = 246;
+        this.tiles[65585] = 201;
+        this.tiles[65589] = 201;
+        this.tiles[65652] = 200;
+        this.tiles[65655] = 199;
+        this.tiles[65695] = 200;
+        this.tiles[65697] = 199;
+        this.tiles[65751] = 248;
+        this.tiles[65800] = 248;
+        this.tiles[65802] = 246;
+        this.tiles[65835] = 200;
+        this.tiles[65900] = 246;
+        this.tiles[65932] = 199;
+        this.tiles[65933] = 250;
+        this.tiles[66096] = 246;
+        this.tiles[66134] = 246;
+        this.tiles[66143] = 246;
+        this.tiles[66200] = 199;
+        this.tiles[66255] = 246;
+        this.tiles[66298] = 250;
+        this.tiles[66319] = 198;
+        this.tiles[66333] = 246;
+        this.tiles[66508] = 246;
+        this.tiles[66524] = 247;
+        this.tiles[66534] = 199;
+        this.tiles[66536] = 198;
+        this.tiles[66577] = 198;
+        this.tiles[66594] = 201;
+        this.tiles[66623] = 202;
+        this.tiles[66628] = 199;
+        this.tiles[66635] = 246;
+        this.tiles[66710] = 199;
+        this.tiles[66728] = 201;
+        this.tiles[66792] = 250;
+        this.tiles[66817] = 198;
+        this.tiles[66911] = 200;
+        this.tiles[66972] = 200;
+        this.tiles[66984] = 247;
+        this.tiles[67016] = 249;
+        this.tiles[67022] = 246;
+        this.tiles[67073] = 249;
+        this.tiles[67187] = 198;
+        this.tiles[67192] = 198;
+        this.tiles[67194] = 248;
+        this.tiles[67196] = 201;
+        this.tiles[67201] = 250;
+        this.tiles[67213] = 198;
+        this.tiles[67218] = 201;
+        this.tiles[67224] = 200;
+        this.tiles[67233] = 199;
+        this.tiles[67245] = 248;
+        this.tiles[67318] = 246;
+        this.tiles[67338] = 201;
+        this.tiles[67357] = 249;
+        this.tiles[67397] = 249;
+        this.tiles[67424] = 248;
+        this.tiles[67494] = 201;
+        this.tiles[67548] = 202;
+        this.tiles[67552] = 250;
+        this.tiles[67635] = 198;
+        this.tiles[67675] = 200;
+        this.tiles[67703] = 198;
+        this.tiles[67768] = 249;
+        this.tiles[67776] = 249;
+        this.tiles[67795] = 201;
+        this.tiles[67803] = 246;
+        this.tiles[67830] = 202;
+        this.tiles[67861] = 202;
+        this.tiles[67923] = 200;
+        this.tiles[67944] = 201;
+        this.tiles[67958] = 199;
+        this.tiles[68045] = 200;
+        this.tiles[68072] = 248;
+        this.tiles[68144] = 199;
+        this.tiles[68183] = 247;
+        this.tiles[68204] = 200;
+        this.tiles[68247] = 246;
+        this.tiles[68248] = 248;
+        this.tiles[68287] = 247;
+        this.tiles[68301] = 249;
+        this.tiles[68303] = 250;
+        this.tiles[68340] = 198;
+        this.tiles[68366] = 200;
+        this.tiles[68393] = 246;
+        this.tiles[68400] = 246;
+        this.tiles[68440] = 249;
+        this.tiles[68450] = 198;
+        this.tiles[68504] = 198;
+        this.tiles[68517] = 246;
+        this.tiles[68529] = 202;
+        this.tiles[68652] = 248;
+        this.tiles[68682] = 246;
+        this.tiles[68709] = 202;
+        this.tiles[68723] = 201;
+        this.tiles[68733] = 247;
+        this.tiles[68760] = 201;
+        this.tiles[68775] = 248;
+        this.tiles[68792] = 247;
+        this.tiles[68802] = 201;
+        this.tiles[68884] = 247;
+        this.tiles[68888] = 198;
+        this.tiles[68918] = 250;
+        this.tiles[68951] = 247;
+        this.tiles[69006] = 246;
+        this.tiles[69054] = 201;
+        this.tiles[69062] = 201;
+        this.tiles[69087] = 198;
+        this.tiles[69097] = 248;
+        this.tiles[69113] = 200;
+        this.tiles[69179] = 201;
+        this.tiles[69193] = 200;
+        this.tiles[69288] = 200;
+        this.tiles[69306] = 202;
+        this.tiles[69346] = 247;
+        this.tiles[69355] = 246;
+        this.tiles[69406] = 247;
+        this.tiles[69422] = 247;
+        this.tiles[69562] = 200;
+        this.tiles[69625] = 201;
+        this.tiles[69626] = 247;
+        this.tiles[69645] = 201;
+        this.tiles[69656] = 198;
+        this.tiles[69665] = 202;
+        this.tiles[69704] = 249;
+        this.tiles[69707] = 248;
+        this.tiles[69763] = 201;
+        this.tiles[69796] = 249;
+        this.tiles[69865] = 248;
+        this.tiles[69875] = 198;
+        this.tiles[69886] = 247;
+        this.tiles[69899] = 199;
+        this.tiles[69925] = 199;
+        this.tiles[69986] = 247;
+        this.tiles[70039] = 202;
+        this.tiles[70045] = 249;
+        this.tiles[70048] = 248;
+        this.tiles[70100] = 200;
+    }
+}

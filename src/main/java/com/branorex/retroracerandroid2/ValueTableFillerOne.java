@@ -1,0 +1,355 @@
+package com.branorex.retroracerandroid2;
+
+// Writes one fixed set of entries into the shared value table.
+final class ValueTableFillerOne implements Runnable {
+
+	/**
+	 * Stored reference to the host. run() never reads it.
+	 */
+	final GameHost owner;
+	/**
+	 * Shared with the caller, not copied. Writes land directly in the caller's array. Its length
+	 * must be at least 20100, because the highest index written here is 20099.
+	 */
+	final int[] table;
+
+	/**
+	 * Stores both references as given. Nothing is checked here, so a null or short table only
+	 * fails once run() starts.
+	 */
+	ValueTableFillerOne(final GameHost _owner, final int[] _table) {
+		owner = _owner;
+		table = _table;
+	}
+
+	/**
+	 * Only assigns single entries and leaves every other slot untouched. Running it twice gives
+	 * the same table. There is no locking, so when it runs on a worker thread, the caller has to
+	 * make the writes visible before reading them.
+	 */
+	@Override
+	public final void run() {
+		// Every value written here falls in 188..192 or 216..220, and indices run from 10350 to
+		// 20099 in ascending order. An index past the table's end throws
+		// ArrayIndexOutOfBoundsException partway through, and the entries written before it stay
+		// set.
+		table[10350]=217;
+		table[10444]=189;
+		table[10481]=216;
+		table[10506]=216;
+		table[10530]=216;
+		table[10540]=189;
+		table[10622]=217;
+		table[10671]=219;
+		table[10696]=188;
+		table[10713]=189;
+		table[10729]=218;
+		table[10732]=218;
+		table[10755]=220;
+		table[10810]=217;
+		table[10822]=189;
+		table[10861]=192;
+		table[10929]=216;
+		// ValueTableFillerTwo writes 220 to this same slot, so whichever filler runs last decides
+		// the final value.
+		table[10965]=189;
+		table[11075]=216;
+		table[11118]=189;
+		table[11139]=219;
+		table[11154]=191;
+		table[11172]=191;
+		// ValueTableFillerTwo writes 217 here. The result depends on run order.
+		table[11219]=219;
+		table[11275]=191;
+		table[11295]=189;
+		table[11311]=216;
+		table[11313]=216;
+		table[11343]=220;
+		table[11367]=191;
+		table[11379]=218;
+		table[11386]=190;
+		table[11406]=189;
+		table[11440]=217;
+		table[11453]=192;
+		table[11481]=220;
+		table[11507]=188;
+		table[11550]=220;
+		table[11558]=188;
+		table[11591]=188;
+		table[11593]=188;
+		table[11600]=218;
+		table[11677]=189;
+		table[11729]=218;
+		table[11772]=189;
+		table[11797]=190;
+		table[11806]=216;
+		table[11817]=190;
+		table[11838]=217;
+		table[11891]=192;
+		table[11895]=218;
+		table[11923]=190;
+		table[11945]=218;
+		table[11953]=219;
+		table[11969]=219;
+		table[11989]=218;
+		table[11991]=219;
+		table[11999]=190;
+		table[12060]=191;
+		table[12064]=218;
+		table[12183]=190;
+		// ValueTableFillerTwo writes 219 here. The result depends on run order.
+		table[12318]=191;
+		table[12420]=220;
+		table[12475]=190;
+		table[12630]=191;
+		table[12657]=219;
+		table[12679]=189;
+		// ValueTableFillerTwo writes 190 here, and also writes 216 to 12712 two lines below. Both
+		// slots depend on run order.
+		table[12695]=188;
+		table[12712]=220;
+		table[12745]=188;
+		table[12765]=217;
+		table[12769]=219;
+		table[12770]=190;
+		table[12775]=192;
+		table[12823]=190;
+		table[12827]=219;
+		table[12875]=219;
+		table[12936]=188;
+		table[12944]=220;
+		table[12946]=217;
+		table[12966]=219;
+		table[12967]=189;
+		table[13000]=216;
+		table[13013]=189;
+		table[13054]=217;
+		table[13072]=191;
+		table[13096]=216;
+		table[13102]=218;
+		table[13120]=191;
+		table[13251]=217;
+		table[13310]=220;
+		table[13311]=192;
+		// ValueTableFillerTwo writes 189 here. The result depends on run order.
+		table[13356]=192;
+		table[13380]=188;
+		table[13430]=190;
+		table[13440]=216;
+		table[13522]=220;
+		table[13672]=216;
+		table[13675]=217;
+		table[13775]=191;
+		table[13781]=217;
+		table[13786]=189;
+		table[13874]=220;
+		table[13895]=191;
+		table[13913]=219;
+		table[13925]=219;
+		table[13947]=189;
+		table[14020]=218;
+		table[14046]=218;
+		table[14145]=192;
+		table[14171]=218;
+		table[14177]=192;
+		table[14192]=217;
+		table[14193]=188;
+		table[14194]=189;
+		table[14199]=216;
+		table[14227]=220;
+		table[14297]=190;
+		table[14328]=217;
+		table[14338]=192;
+		table[14356]=219;
+		table[14421]=189;
+		table[14427]=219;
+		table[14434]=191;
+		// ValueTableFillerTwo writes 189 here. The result depends on run order.
+		table[14438]=220;
+		table[14468]=218;
+		table[14548]=219;
+		table[14586]=189;
+		table[14633]=190;
+		table[14678]=218;
+		table[14681]=217;
+		table[14693]=220;
+		table[14752]=189;
+		table[14839]=189;
+		table[14844]=191;
+		table[14852]=219;
+		table[14861]=192;
+		table[14887]=217;
+		table[14938]=219;
+		table[14947]=188;
+		table[14956]=190;
+		table[15003]=218;
+		table[15083]=189;
+		table[15128]=216;
+		table[15132]=217;
+		table[15157]=191;
+		table[15182]=190;
+		table[15186]=192;
+		table[15219]=191;
+		table[15327]=189;
+		table[15334]=189;
+		table[15350]=218;
+		table[15391]=189;
+		table[15398]=192;
+		table[15426]=220;
+		table[15440]=216;
+		table[15443]=218;
+		// ValueTableFillerTwo writes 218 here. The result depends on run order.
+		table[15451]=189;
+		table[15453]=216;
+		table[15488]=192;
+		table[15594]=191;
+		table[15695]=188;
+		table[15718]=192;
+		table[15729]=219;
+		table[15737]=219;
+		table[15746]=192;
+		table[15752]=218;
+		table[15797]=219;
+		table[15830]=218;
+		table[15859]=189;
+		table[15905]=191;
+		table[15937]=217;
+		table[15941]=191;
+		table[15949]=188;
+		table[15980]=192;
+		table[15991]=188;
+		table[16009]=216;
+		table[16079]=216;
+		table[16111]=219;
+		table[16207]=216;
+		table[16230]=218;
+		table[16329]=220;
+		table[16335]=217;
+		table[16339]=188;
+		table[16403]=190;
+		table[16428]=216;
+		table[16429]=188;
+		table[16483]=218;
+		table[16484]=191;
+		table[16487]=188;
+		table[16519]=217;
+		table[16584]=216;
+		table[16619]=217;
+		table[16668]=192;
+		table[16686]=190;
+		table[16707]=189;
+		table[16862]=191;
+		table[16885]=217;
+		table[16916]=220;
+		table[16950]=216;
+		table[16962]=218;
+		table[17023]=216;
+		table[17028]=216;
+		table[17046]=191;
+		table[17047]=192;
+		table[17061]=216;
+		table[17066]=192;
+		table[17067]=217;
+		table[17170]=190;
+		table[17199]=218;
+		table[17217]=188;
+		table[17250]=217;
+		table[17269]=216;
+		table[17293]=220;
+		table[17316]=217;
+		table[17340]=191;
+		table[17357]=220;
+		table[17462]=219;
+		table[17520]=219;
+		table[17545]=191;
+		table[17582]=188;
+		table[17604]=219;
+		table[17701]=189;
+		table[17706]=191;
+		table[17775]=220;
+		table[17808]=217;
+		table[17843]=190;
+		table[17845]=188;
+		table[17856]=190;
+		table[17969]=219;
+		table[17970]=216;
+		table[17975]=216;
+		table[17992]=191;
+		table[18037]=216;
+		table[18060]=191;
+		table[18080]=217;
+		table[18086]=189;
+		table[18113]=192;
+		table[18139]=192;
+		table[18164]=219;
+		table[18173]=192;
+		table[18228]=220;
+		table[18232]=220;
+		table[18253]=192;
+		table[18327]=217;
+		table[18415]=189;
+		table[18428]=191;
+		table[18431]=219;
+		table[18443]=189;
+		table[18464]=191;
+		table[18468]=189;
+		table[18487]=191;
+		table[18551]=189;
+		table[18564]=191;
+		table[18595]=217;
+		table[18603]=189;
+		table[18625]=190;
+		table[18700]=217;
+		table[18733]=216;
+		table[18760]=190;
+		table[18767]=218;
+		table[18824]=218;
+		table[18827]=216;
+		table[18861]=190;
+		table[18873]=188;
+		table[18910]=219;
+		table[18947]=218;
+		table[18983]=192;
+		table[18989]=188;
+		table[18991]=218;
+		table[19065]=216;
+		table[19070]=220;
+		table[19104]=188;
+		table[19132]=188;
+		table[19264]=192;
+		table[19291]=218;
+		table[19329]=192;
+		table[19338]=190;
+		table[19339]=220;
+		table[19387]=218;
+		table[19397]=219;
+		table[19515]=219;
+		table[19567]=192;
+		table[19613]=188;
+		table[19615]=188;
+		table[19635]=220;
+		table[19654]=190;
+		table[19669]=220;
+		table[19676]=188;
+		table[19697]=188;
+		table[19719]=190;
+		table[19754]=188;
+		table[19766]=216;
+		table[19781]=218;
+		table[19802]=220;
+		table[19822]=190;
+		table[19848]=191;
+		table[19860]=219;
+		table[19868]=192;
+		table[19870]=190;
+		table[19906]=191;
+		table[19974]=192;
+		table[20008]=216;
+		table[20018]=218;
+		table[20037]=190;
+		table[20042]=216;
+		table[20072]=191;
+		table[20090]=188;
+		table[20099]=217;
+	}
+}

@@ -1,0 +1,359 @@
+package com.branorex.retroracerandroid2;
+
+/**
+ * Writes a second, different set of entries into the same shared value table as
+ * ValueTableFillerOne. Several indices appear in both fillers with different values, including
+ * 10965, 11219, 12318, 12695, 12712, 12966, 13356, 14438, 15451, 17545, 17975, 18431, 19132 and
+ * 19338. For those slots, the filler that runs last wins. Index 18861 gets 190 from both fillers.
+ */
+final class ValueTableFillerTwo implements Runnable {
+
+	/**
+	 * Stored reference to the host. run() never reads it.
+	 */
+	final GameHost owner;
+	/**
+	 * Same array the other filler writes to, not a copy. Its length must be at least 20068,
+	 * because the highest index written here is 20067.
+	 */
+	final int[] table;
+
+	/**
+	 * Stores both references unchecked. A null or short table fails only inside run().
+	 */
+	ValueTableFillerTwo(final GameHost _owner, final int[] _table) {
+		owner = _owner;
+		table = _table;
+	}
+
+	/**
+	 * Writes fixed slots only and never clears or reads the table, so repeat runs leave it
+	 * unchanged. Without synchronization, running concurrently with ValueTableFillerOne makes the
+	 * overlapping slots depend on timing.
+	 */
+	@Override
+	public final void run() {
+		// Values are all within 188..192 or 216..220, and indices run from 10347 to 20067 in
+		// ascending order. If an index is out of range, the writes already made stay in place when
+		// the exception is thrown.
+		table[10347]=191;
+		table[10392]=188;
+		table[10403]=190;
+		table[10412]=189;
+		table[10467]=191;
+		table[10507]=220;
+		table[10543]=219;
+		table[10585]=191;
+		table[10643]=190;
+		table[10649]=192;
+		table[10761]=191;
+		table[10778]=190;
+		table[10906]=216;
+		table[10938]=192;
+		// Overrides 189 from ValueTableFillerOne if this filler runs after it. Otherwise the slot
+		// ends as 189.
+		table[10965]=220;
+		table[10982]=191;
+		table[11032]=219;
+		table[11089]=191;
+		table[11134]=217;
+		table[11140]=219;
+		table[11160]=219;
+		table[11188]=189;
+		table[11205]=192;
+		// Overrides 219 from ValueTableFillerOne if this filler runs later.
+		table[11219]=217;
+		table[11303]=188;
+		table[11309]=191;
+		table[11312]=219;
+		table[11319]=189;
+		table[11347]=216;
+		table[11389]=218;
+		table[11397]=188;
+		table[11398]=220;
+		table[11506]=217;
+		table[11570]=220;
+		table[11588]=192;
+		table[11625]=190;
+		table[11645]=191;
+		table[11655]=216;
+		table[11687]=220;
+		table[11700]=192;
+		table[11713]=219;
+		table[11735]=189;
+		table[11768]=220;
+		table[11780]=216;
+		table[11845]=217;
+		table[11851]=191;
+		table[11861]=217;
+		table[11920]=218;
+		table[11923]=219;
+		table[11925]=216;
+		table[11927]=191;
+		table[11931]=216;
+		table[11970]=189;
+		table[11979]=217;
+		table[12039]=191;
+		table[12056]=191;
+		table[12061]=189;
+		table[12065]=220;
+		table[12071]=189;
+		table[12091]=188;
+		table[12100]=190;
+		table[12195]=216;
+		table[12291]=192;
+		table[12296]=218;
+		// Overrides 191 from ValueTableFillerOne if this filler runs later.
+		table[12318]=219;
+		table[12330]=189;
+		table[12331]=217;
+		table[12408]=216;
+		table[12437]=216;
+		table[12474]=216;
+		table[12499]=220;
+		table[12605]=192;
+		table[12635]=218;
+		table[12650]=191;
+		table[12665]=220;
+		table[12695]=190;
+		table[12712]=216;
+		table[12821]=191;
+		// Overrides 219 from ValueTableFillerOne if this filler runs later.
+		table[12966]=190;
+		table[13331]=188;
+		table[13354]=188;
+		table[13356]=189;
+		table[13361]=188;
+		table[13399]=189;
+		table[13418]=189;
+		table[13445]=192;
+		table[13451]=218;
+		table[13531]=216;
+		table[13551]=191;
+		table[13565]=220;
+		table[13687]=188;
+		table[13711]=219;
+		table[13714]=189;
+		table[13737]=189;
+		table[13831]=192;
+		table[13846]=190;
+		table[13883]=190;
+		table[13914]=190;
+		table[13959]=219;
+		table[13961]=218;
+		table[13965]=188;
+		table[13994]=217;
+		table[14019]=220;
+		table[14078]=188;
+		table[14084]=189;
+		table[14146]=189;
+		table[14189]=220;
+		table[14229]=219;
+		table[14250]=190;
+		table[14280]=220;
+		table[14301]=188;
+		table[14403]=189;
+		table[14422]=192;
+		table[14438]=189;
+		table[14442]=218;
+		table[14448]=191;
+		table[14456]=220;
+		table[14458]=217;
+		table[14469]=220;
+		table[14487]=218;
+		table[14490]=189;
+		table[14513]=217;
+		table[14527]=219;
+		table[14537]=220;
+		table[14542]=188;
+		table[14589]=190;
+		table[14622]=189;
+		table[14658]=219;
+		table[14736]=189;
+		table[14741]=188;
+		table[14749]=190;
+		table[14781]=191;
+		table[14791]=192;
+		table[14840]=217;
+		table[14865]=190;
+		table[14924]=217;
+		table[14973]=191;
+		table[15041]=191;
+		table[15050]=190;
+		table[15062]=217;
+		table[15074]=191;
+		table[15080]=190;
+		table[15121]=219;
+		table[15153]=190;
+		table[15180]=219;
+		table[15242]=188;
+		table[15260]=220;
+		table[15267]=219;
+		table[15326]=218;
+		table[15401]=216;
+		table[15450]=217;
+		table[15451]=218;
+		table[15466]=191;
+		table[15514]=218;
+		table[15515]=216;
+		table[15528]=190;
+		table[15546]=218;
+		table[15643]=218;
+		table[15646]=217;
+		table[15651]=216;
+		table[15668]=218;
+		table[15676]=192;
+		table[15721]=216;
+		table[15722]=192;
+		table[15880]=192;
+		table[15934]=218;
+		table[15954]=216;
+		table[16011]=216;
+		table[16031]=219;
+		table[16084]=188;
+		table[16090]=216;
+		table[16098]=189;
+		table[16128]=219;
+		table[16163]=188;
+		table[16246]=188;
+		table[16259]=191;
+		table[16262]=219;
+		table[16346]=220;
+		table[16362]=219;
+		table[16373]=220;
+		table[16387]=189;
+		table[16457]=189;
+		table[16517]=218;
+		table[16527]=189;
+		table[16545]=216;
+		table[16597]=192;
+		table[16641]=191;
+		table[16660]=220;
+		table[16693]=188;
+		table[16781]=188;
+		table[16783]=190;
+		table[16797]=219;
+		table[16820]=217;
+		table[16821]=216;
+		table[16875]=219;
+		table[16878]=191;
+		table[16913]=218;
+		table[16918]=192;
+		table[16921]=191;
+		table[16954]=218;
+		table[17009]=220;
+		table[17027]=189;
+		table[17036]=190;
+		table[17076]=217;
+		table[17088]=219;
+		table[17090]=190;
+		table[17100]=220;
+		table[17143]=192;
+		table[17205]=216;
+		table[17220]=190;
+		table[17237]=189;
+		table[17251]=217;
+		table[17257]=216;
+		table[17309]=191;
+		table[17346]=192;
+		table[17364]=220;
+		table[17376]=220;
+		table[17435]=216;
+		table[17472]=191;
+		table[17503]=220;
+		table[17506]=192;
+		table[17517]=219;
+		// Overrides 191 from ValueTableFillerOne if this filler runs later.
+		table[17545]=188;
+		table[17550]=219;
+		table[17565]=192;
+		table[17569]=220;
+		table[17571]=217;
+		table[17573]=192;
+		table[17575]=192;
+		table[17627]=192;
+		table[17652]=189;
+		table[17668]=216;
+		table[17719]=217;
+		table[17854]=191;
+		table[17876]=220;
+		table[17911]=219;
+		table[17937]=216;
+		table[17944]=188;
+		table[17956]=218;
+		table[17957]=191;
+		table[17958]=191;
+		// Overrides 216 from ValueTableFillerOne if this filler runs later.
+		table[17975]=189;
+		table[17987]=218;
+		table[17993]=220;
+		table[17999]=191;
+		table[18011]=192;
+		table[18088]=216;
+		table[18090]=188;
+		table[18111]=219;
+		table[18116]=218;
+		table[18137]=190;
+		table[18271]=188;
+		table[18274]=190;
+		table[18288]=216;
+		table[18345]=188;
+		table[18379]=191;
+		table[18410]=217;
+		table[18431]=216;
+		table[18453]=220;
+		table[18498]=191;
+		table[18507]=189;
+		table[18512]=191;
+		table[18514]=191;
+		table[18600]=190;
+		table[18635]=220;
+		table[18686]=188;
+		table[18687]=219;
+		table[18708]=217;
+		table[18752]=216;
+		table[18794]=191;
+		table[18861]=190;
+		table[18886]=191;
+		table[18939]=216;
+		table[19008]=192;
+		table[19013]=190;
+		// Overrides 188 from ValueTableFillerOne if this filler runs later.
+		table[19132]=192;
+		table[19177]=191;
+		table[19188]=219;
+		table[19225]=190;
+		table[19267]=220;
+		table[19287]=191;
+		table[19296]=216;
+		table[19338]=219;
+		table[19354]=189;
+		table[19389]=217;
+		table[19409]=188;
+		table[19417]=220;
+		table[19422]=219;
+		table[19479]=220;
+		table[19492]=220;
+		table[19548]=189;
+		table[19555]=191;
+		table[19571]=189;
+		table[19610]=218;
+		table[19705]=216;
+		table[19722]=191;
+		table[19728]=188;
+		table[19752]=192;
+		table[19771]=218;
+		table[19808]=190;
+		table[19890]=188;
+		table[19909]=189;
+		table[19937]=218;
+		table[19965]=190;
+		table[19986]=191;
+		table[19994]=191;
+		table[19999]=191;
+		table[20049]=191;
+		table[20061]=218;
+		table[20066]=192;
+		table[20067]=189;
+	}
+}
