@@ -9,7 +9,6 @@ import com.badlogic.gdx.graphics.g2d.Gdx2DPixmap;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.graphics.g2d.x;
-import com.badlogic.gdx.graphics.n;
 import com.badlogic.gdx.graphics.s;
 import com.badlogic.gdx.utils.Array;
 import com.badlogic.gdx.utils.BufferUtils;
@@ -19,13 +18,13 @@ import java.nio.IntBuffer;
 public final class Assets
 {
   static Texture backgroundTexture;
-  static Texture whiteTexture;
+  static Texture whitePixel;
   static TextureRegion packedRegion;
   static Texture frameTexture;
   static Texture circleTexture;
-  static Texture packedTexture;
+  static Texture atlasTexture;
   static Pixmap packedPixmap;
-  static Texture outlinedFontTexture;
+  static Texture font;
   static Pixmap outlinedFontPixmap;
   static Texture fontTexture;
   static Texture lcdTexture;
@@ -33,27 +32,27 @@ public final class Assets
   static int outlinedFontWidth;
   static int fontWidth;
   static int lcdWidth;
-  static float grayColor = a_2.a(160, 160, 160);
-  static float blueColor = a_2.a(0, 0, 255);
+  static float markingColour = a_2.a(160, 160, 160);
+  static float lightColour = a_2.a(0, 0, 255);
   static Texture[] textures = new Texture[27];
   static Pixmap[] pixmaps = new Pixmap[27];
-  static int[] regionX = new int[SceneryTable.count];
-  static int[] regionWidth = new int[SceneryTable.count];
-  static int[] regionY = new int[SceneryTable.count];
-  static int[] regionHeight = new int[SceneryTable.count];
+  static int[] regionX = new int[SceneryTable.SLOT_COUNT];
+  static int[] regionWidth = new int[SceneryTable.SLOT_COUNT];
+  static int[] regionY = new int[SceneryTable.SLOT_COUNT];
+  static int[] regionHeight = new int[SceneryTable.SLOT_COUNT];
   static int packScale = 1;
 
   /**
-   * Order matters: loadPacked must run first, because packedRegion reads packedTexture.
+   * Order matters: loadPacked must run first, because packedRegion reads atlasTexture.
    */
   public Assets()
   {
     loadPacked();
-    Pixmap whitePixmap = new Pixmap(1, 1, n.RGBA8888);
-    whitePixmap.a(1.0F, 1.0F, 1.0F, 1.0F);
+    Pixmap whitePixmap = new Pixmap(1, 1, Pixmap.Format.RGBA8888);
+    whitePixmap.setColor(1.0F, 1.0F, 1.0F, 1.0F);
     whitePixmap.a();
-    whiteTexture = new Texture(whitePixmap);
-    packedRegion = new TextureRegion(packedTexture, 0, 0, 16, 16);
+    whitePixel = new Texture(whitePixmap);
+    packedRegion = new TextureRegion(atlasTexture, 0, 0, 16, 16);
     FileHandle outlinedFontFile = Gdx.e.b("letters/retro8x8outlined.png");
     FileHandle fontFile = Gdx.e.b("letters/retro8x8.png");
     outlinedFontPixmap = new Pixmap(outlinedFontFile);
@@ -63,14 +62,14 @@ public final class Assets
     // Widths are kept so glyph and digit positions can be turned into texture fractions.
     fontWidth = fontPixmap.a.b;
     addGradient(outlinedFontPixmap);
-    outlinedFontTexture = new Texture(outlinedFontPixmap);
+    font = new Texture(outlinedFontPixmap);
     outlinedFontWidth = outlinedFontPixmap.a.b;
     FileHandle lcdFile = Gdx.e.b("letters/lcd.png");
     lcdPixmap = new Pixmap(lcdFile);
     lcdTexture = new Texture(lcdPixmap);
     lcdWidth = lcdPixmap.a.b;
-    Pixmap circlePixmap = new Pixmap(64, 64, n.RGBA8888);
-    circlePixmap.a(1.0F, 1.0F, 1.0F, 1.0F);
+    Pixmap circlePixmap = new Pixmap(64, 64, Pixmap.Format.RGBA8888);
+    circlePixmap.setColor(1.0F, 1.0F, 1.0F, 1.0F);
     Gdx2DPixmap nativePixmap = circlePixmap.a;
     int color = circlePixmap.b;
     // A filled white circle of radius 30 centred in the 64 square, leaving a 2-pixel margin.
@@ -83,7 +82,7 @@ public final class Assets
    * Gives the left edge of a 16-pixel-wide glyph as a fraction of the font width; 'C' starts at 32
    * pixels. Unknown characters give 0.
    */
-  public static float glyphStart(char c)
+  public static float glyphLeft(char c)
   {
     if (Character.isSpaceChar(c))
       return (float)(576.0D / outlinedFontWidth);
@@ -111,7 +110,7 @@ public final class Assets
   /**
    * LCD digits are 160 pixels wide; digit 3 starts at 480 pixels.
    */
-  public static float digitStart(int digit)
+  public static float glyphLeft(int digit)
   {
     return (float)((double)(digit * 160) / lcdWidth);
   }
@@ -119,9 +118,9 @@ public final class Assets
   public static Texture loadBackground(String name, RaceScreen screen)
   {
     FileHandle file = Gdx.e.b(new String("backgrounds/" + name + ".png"));
-    backgroundTexture = new Texture(file, n.RGBA8888, false);
+    backgroundTexture = new Texture(file, Pixmap.Format.RGBA8888, false);
     backgroundTexture.b(s.Nearest, s.Nearest);
-    screen.backgroundRegion = new TextureRegion(backgroundTexture, (byte)0);
+    screen.matrix = new TextureRegion(backgroundTexture, (byte)0);
     return backgroundTexture;
   }
 
@@ -152,8 +151,8 @@ public final class Assets
       packScale = 1;
     }
     packedPixmap = new Pixmap(packedFile);
-    packedTexture = new Texture(packedPixmap, (byte)0);
-    packedTexture.b(s.Nearest, s.Nearest);
+    atlasTexture = new Texture(packedPixmap, (byte)0);
+    atlasTexture.b(s.Nearest, s.Nearest);
     Array regions = new TextureAtlas(Gdx.e.b("packed/packed.atlas")).b;
     for (int i = 0; i < regions.b; i++)
     {
@@ -219,9 +218,9 @@ public final class Assets
   }
 
   /**
-   * Right edge matching glyphStart, one 16-pixel cell further on.
+   * Right edge matching glyphLeft, one 16-pixel cell further on.
    */
-  public static float glyphEnd(char c)
+  public static float glyphRight(char c)
   {
     if (Character.isSpaceChar(c))
       return (float)(592.0D / outlinedFontWidth);
@@ -249,7 +248,7 @@ public final class Assets
   /**
    * Right edge of an LCD digit; digit 3 ends at 640 pixels.
    */
-  public static float digitEnd(int digit)
+  public static float glyphRight(int digit)
   {
     return (float)((double)((1 + digit) * 160) / lcdWidth);
   }
@@ -257,7 +256,7 @@ public final class Assets
   private static void createFrame()
   {
     // Only the one-pixel border of the 100 by 40 image is painted white.
-    Pixmap framePixmap = new Pixmap(100, 40, n.RGBA8888);
+    Pixmap framePixmap = new Pixmap(100, 40, Pixmap.Format.RGBA8888);
     for (int i1 = 0; i1 < framePixmap.a.c; i1++)
       for (int i2 = 0; i2 < framePixmap.a.b; i2++)
         if ((i1 == 0) || (i1 == -1 + framePixmap.a.c) || (i2 == 0) || (i2 == -1 + framePixmap.a.b))

@@ -7,14 +7,14 @@ final class BulkPitchTableFiller implements Runnable {
     /**
      * Kept as a reference but not read by run.
      */
-    final GameEngine caller;
+    final GameHost caller;
     final int[] table;
 
     /**
      * @param caller controlling class
      * @param table  the table to fill
      */
-    BulkPitchTableFiller(GameEngine caller, int[] table) {
+    BulkPitchTableFiller(GameHost caller, int[] table) {
         this.caller = caller;
         this.table = table;
     }

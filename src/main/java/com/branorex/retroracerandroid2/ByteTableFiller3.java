@@ -7,7 +7,7 @@ package com.branorex.retroracerandroid2;
  */
 final class ByteTableFiller3 implements Runnable
 {
-final TableBuilder owner;
+final GameHost owner;
 /**
  * This holds the caller's array reference, not a copy, so every store in run changes the array the
  * caller passed in. Another filler working on disjoint indices of the same array would not
@@ -19,7 +19,7 @@ final int[] table;
  * Neither argument is checked. A null table is only noticed when run executes its first store,
  * which then throws NullPointerException before any slot is written.
  */
-ByteTableFiller3(TableBuilder owner, int[] table) {
+ByteTableFiller3(GameHost owner, int[] table) {
 	this.owner = owner;
 	this.table = table;
 }

@@ -10,13 +10,20 @@ int cooldown;
 boolean active = false;
 int frameTimer;
 int boost;
-float lateralPos;
+float lane;
 float distance;
 float speed;
 int targetSpeed;
-int delay = -1;
+int reactionTimer = -1;
 int sprites[] = new int[9];
 String spriteName;
+// 0 for a rival, 1 for a chaser such as the police
+int type;
+int dodgeDirection;
+int dodgeTimer;
+int recoverTimer;
+// Seconds a rival drives on after a crash before it stops
+static int reactionSeconds = 2;
 
 public static int lanes = 2;
 
@@ -25,12 +32,12 @@ public CarState()
 }
 
 
-public CarState(double aLateralPos, double aDistance, String aType)
+public CarState(double aLane, double aDistance, String aType)
 {
 spriteName = aType;
 
 boost = 0;
-lateralPos = (float) aLateralPos;
+lane = (float) aLane;
 distance = (float) aDistance;
 speed = 27.0f;
 sprites[0] = SpriteIndex.spriteIndex(aType,0);
@@ -44,31 +51,31 @@ targetSpeed = 13;
  * Returns 1 when the car is more than 400 past stripeDistance or within 40 of playerPos laterally,
  * 2 when 40 or more to the left, 0 when 40 or more to the right.
  */
-final int relativeZone(double stripeDistance, double playerPos)
+final int spriteFrame(double stripeDistance, double playerPos)
 {
 if (distance > 400.0 + stripeDistance){return(1);}
-if (lateralPos <= playerPos - 40.0){return(2);}
-if (lateralPos > playerPos - 40.0 && lateralPos < playerPos + 40.0){return(1);}
-if (lateralPos >= playerPos + 40.0){return(0);}
+if (lane <= playerPos - 40.0){return(2);}
+if (lane > playerPos - 40.0 && lane < playerPos + 40.0){return(1);}
+if (lane >= playerPos + 40.0){return(0);}
 return(1);
 }
 
-public final void accelerate(double value)
+public final void changeSpeed(double value)
 {
 speed += value;
 if (speed < 0.0f){speed = 0.0f;}
 }
 
-public void update(Renderer render, float playerDistance, float playerScale, float playerLateralPos)
+public void update(RoadData render, float playerDistance, float playerScale, float playerLateralPos)
 {
 // Distance advances by speed/60 each update, so speed 27 moves 0.45 per call.
 distance += speed/60.0;
-// A delay of -1 disables the countdown; once it reaches 0 the target speed is held at 0.
-if (delay != -1)
+// A reactionTimer of -1 disables the countdown; once it reaches 0 the target speed is held at 0.
+if (reactionTimer != -1)
 {
-	if (delay > 0)
+	if (reactionTimer > 0)
 	{
-	delay--;
+	reactionTimer--;
 	}
 	else
 	{
@@ -87,13 +94,13 @@ if (render.bufferLength < distance){distance = 0.0f;}
 // Pick the target speed from the road buffer under the car
 if (targetSpeed != 0)
 {
-if (Renderer.kerbBuffer[(int) distance] == 2)
+if (RoadData.terrain[(int) distance] == 2)
 {
-targetSpeed = Renderer.tickCount;
+targetSpeed = RoadData.tickCount;
 }
 else
 {
-targetSpeed = Renderer.tickLimit;
+targetSpeed = RoadData.tickLimit;
 }
 }
 
@@ -107,8 +114,8 @@ frameTimer = 15;
 frameTimer--;
 
 // Lateral position limit
-if (lateralPos < -100.0f){lateralPos = -100.0f;}
-if (lateralPos > 100.0f){lateralPos = 100.0f;}
+if (lane < -100.0f){lane = -100.0f;}
+if (lane > 100.0f){lane = 100.0f;}
 if (speed < 0.0f){speed = 0.0f;}
 }
 

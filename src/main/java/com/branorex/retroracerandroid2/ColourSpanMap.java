@@ -41,11 +41,11 @@ final class ColourSpanMap
                     this.mask[i] = 1;
                     // The cast keeps only the low 8 bits of state.
                     this.colourIndex[i] = (byte)this.spans.get(runIndex).state;
-                    road.world.layerA[i] =
-                    road.world.layerB[i] =
-                    road.world.layerC[i] =
-                    road.world.layerD[i] =
-                    road.world.layerE[i] = 0;
+                    road.roadside.nearLeft[i] =
+                    road.roadside.nearRight[i] =
+                    road.roadside.farLeft[i] =
+                    road.roadside.farRight[i] =
+                    road.roadside.outerLeft[i] = 0;
                 }
             }
         }

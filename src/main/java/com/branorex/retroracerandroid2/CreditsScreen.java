@@ -3,7 +3,7 @@ package com.branorex.retroracerandroid2;
 import java.util.ArrayList;
 
 /**
- * Scrolls the credits upward, one step per scroll() call. The position comes from scrollOffset as
+ * Scrolls the credits upward, one step per update() call. The position comes from scrollOffset as
  * a fraction of the screen height.
  */
 final class CreditsScreen {
@@ -21,7 +21,7 @@ final class CreditsScreen {
      */
     double slowScrollSpeed = (double) 1 / (double) 400;
     double scrollSpeed = slowScrollSpeed;
-    public double lineFactor = (double) 1 / (double) 18;
+    public double lineHeight = (double) 1 / (double) 18;
     public boolean paused = false;
 
     public CreditsScreen() {
@@ -47,7 +47,7 @@ final class CreditsScreen {
     }
 
     /**
-     * The count must match the layout that draw() produces. Spacers appear only between sections,
+     * The count must match the layout that render() produces. Spacers appear only between sections,
      * so adding a section means adding a title and a spacer here too.
      */
     public final int getLineCount() {
@@ -77,29 +77,29 @@ final class CreditsScreen {
         }
     }
 
-    public final void draw() {
+    public final void render() {
 
         // The line height is one eighteenth of the screen height, which puts at most 18 lines on
-        // the screen at once; this matches lineFactor. Integer division drops the remainder.
-        int lineHeight = com.badlogic.gdx.h.b.b() / 18;
+        // the screen at once; this matches lineHeight. Integer division drops the remainder.
+        int lineHeight = com.badlogic.gdx.Gdx.b.b() / 18;
         int lineVerticalOffset = 0;
 
         for (int s = 0; s < sections.size(); s++) {
-            int screenWidth = com.badlogic.gdx.h.b.a();
+            int screenWidth = com.badlogic.gdx.Gdx.b.a();
             String text = ((Dialog) sections.get(s)).name;
             // This assumes each glyph is as wide as the line height and centres the text by
             // shifting it half its width. With a height of 40 and "ART", the shift is 60.
             int nameShiftLeft = text.length() * lineHeight / 2;
             int hStart = screenWidth / 2 - nameShiftLeft;
             int vStart = lineHeight * lineVerticalOffset;
-            int fullScreenHeight = com.badlogic.gdx.h.b.b();
+            int fullScreenHeight = com.badlogic.gdx.Gdx.b.b();
             double scrollVerticalShift = fullScreenHeight * scrollOffset;
             // The scroll offset is scaled by the current screen height every frame, so a change in
             // height mid-scroll moves the text proportionally.
             vStart += scrollVerticalShift;
 
             RaceScreen.drawText(text, hStart, vStart, lineHeight,
-                    RaceScreen.titleColor);
+                    RaceScreen.cyan);
             // Move below the section title
             lineVerticalOffset += 1;
 
@@ -121,7 +121,7 @@ final class CreditsScreen {
         RaceScreen.drawSteerButtons();
     }
 
-    public final void scroll() {
+    public final void update() {
         // The offset only ever decreases and has no lower bound. Any reset or end check has to
         // happen in the caller.
         double dScroll = 0 - scrollSpeed;

@@ -5,6 +5,6 @@ package com.branorex.retroracerandroid2;
  */
 final class Dialog
 {
-  String title;
+  String name;
   String[] lines;
 }

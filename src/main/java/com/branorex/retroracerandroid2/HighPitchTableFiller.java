@@ -7,14 +7,14 @@ final class HighPitchTableFiller implements Runnable {
     /**
      * Kept as a reference but not read by run.
      */
-    final GameEngine caller;
+    final GameHost caller;
     final int[] table;
 
     /**
      * @param caller controlling class
      * @param table  the table to fill
      */
-    HighPitchTableFiller(GameEngine caller, int[] table) {
+    HighPitchTableFiller(GameHost caller, int[] table) {
         this.caller = caller;
         this.table = table;
     }

@@ -41,17 +41,17 @@ final class HighScoreTable
    };
    
    /**
-    * Built once in the constructor; a charset index stored in nameIndices only has meaning against
+    * Built once in the constructor; a charset index stored in letterIndices only has meaning against
     * this order.
     */
    ArrayList      charset   = new ArrayList();           // accepted character set
    char[]         nameChars;                             // current name as characters
-   public int[]   nameIndices;                           // current name as charset indexes
+   public int[]   letterIndices;                           // current name as charset indexes
    /**
     * Runs 0 to 3: values 0-2 pick a name character and 3 draws the end marker after the name.
     */
    int            cursor;                                // active char in name, 3 = end marker
-   int            charPos;                               // name entry state, reset with the name
+   int            letterIndex;                               // name entry state, reset with the name
    int            minutes   = 10;                        // entry / review timeout
    int            timeLeft;                              // entry / review time remaining
    int            elapsed;                               // review time elapsed in frames
@@ -92,7 +92,7 @@ final class HighScoreTable
    /**
     * Throws for an index outside 0-36, and a null element here would fail when unboxed to char.
     */
-   final char charAt( int index )
+   final char letterAt( int index )
    {
       return (Character )charset.get( index );
    }
@@ -104,17 +104,17 @@ final class HighScoreTable
     */
    public final void resetName()
    {
-      charPos = 0;
+      letterIndex = 0;
       nameChars = new char[3];
       Arrays.fill( nameChars, ' ' );
       cursor = 0;
-      nameIndices = new int[3];
-      Arrays.fill( nameIndices, 0 );
+      letterIndices = new int[3];
+      Arrays.fill( letterIndices, 0 );
    }
 
    
    // render track name and score table or name entry input
-   public final void drawTable( int ww, int hh )
+   public final void render( int ww, int hh )
    { 
       // Needs selectTrack to have run first; with no selection set, c is null and the first field
       // access fails.
@@ -129,13 +129,13 @@ final class HighScoreTable
       boolean flash;
 
       // draw track name as title
-      com.badlogic.gdx.h.g.glClearColor( 0.0F, 0.0F, 0.0F, 1.0F );
+      com.badlogic.gdx.Gdx.g.glClearColor( 0.0F, 0.0F, 0.0F, 1.0F );
       // 16384 is the colour buffer bit, so only colour is cleared each frame.
-      com.badlogic.gdx.h.g.glClear( 16384 );
+      com.badlogic.gdx.Gdx.g.glClear( 16384 );
       RaceScreen.batch.a();
 
       xx = ww / 20;
-      RaceScreen.drawText( GameEngine.getTrackName( c.fileName ).toUpperCase(), xx, 0, lh, RaceScreen.whiteColor );
+      RaceScreen.drawText( GameHost.getTrackName( c.fileName ).toUpperCase(), xx, 0, lh, RaceScreen.whiteColor );
 
       s = "NAME"; xx = ww * 1 / 20; yy = dh * 2;
       RaceScreen.drawText( s, xx, yy, (int)( dh * 0.95 ), RaceScreen.dimColor );
@@ -148,7 +148,7 @@ final class HighScoreTable
 
       // With no extra list the table is in review mode and shows the stored records; otherwise a
       // name is being entered.
-      if( c.extra == null )
+      if( c.pendingEntries == null )
       {
          for( int i = 0; i < c.records.size(); ++i )
          {
@@ -165,34 +165,34 @@ final class HighScoreTable
       }
       else
       {
-         for( int i = 0; i < c.extra.size(); ++i )
+         for( int i = 0; i < c.pendingEntries.size(); ++i )
          {
             xx = ww / 20; yy = dh * ( i + 4 );
             // when entering name, copy the name being entered into the selected line
-            cc = ( c.extra.get( i ) == ( c.current ) ) ? a_2.a( 255, 255, 0 ) : RaceScreen.dimColor;
+            cc = ( c.pendingEntries.get( i ) == ( c.current ) ) ? a_2.a( 255, 255, 0 ) : RaceScreen.dimColor;
             // Writes the live name into the entry on every frame, so whatever is on screen when
             // entry ends is what gets kept.
-            if( c.extra.get( i ) == ( c.current ) ) ( ( HighScore )c.extra.get( i ) ).name = String.valueOf( c.owner.nameChars );
+            if( c.pendingEntries.get( i ) == ( c.current ) ) ( ( HighScore )c.pendingEntries.get( i ) ).name = String.valueOf( c.owner.nameChars );
             // Alternates each frame, so the editable cell blinks at half the frame rate.
             flash = ( RaceScreen.frameCounter % 2 <= 0 );
 
-            if( c.extra.get( i ) == ( c.current ) )   // flash editable cell for name
-               RaceScreen.drawHighlightedText( ( ( HighScore )c.extra.get( i ) ).name.toUpperCase(),
+            if( c.pendingEntries.get( i ) == ( c.current ) )   // flash editable cell for name
+               RaceScreen.drawHighlightedText( ( ( HighScore )c.pendingEntries.get( i ) ).name.toUpperCase(),
                                                xx, yy, ih, cc, flash, c.owner.cursor );
             else                                // otherwise just show name
-               RaceScreen.drawHighlightedText( ( ( HighScore )c.extra.get( i ) ).name.toUpperCase(),
+               RaceScreen.drawHighlightedText( ( ( HighScore )c.pendingEntries.get( i ) ).name.toUpperCase(),
                                                xx, yy, ih, cc, false, 0 );
 
             xx = ww * 1 / 3;
-            s = RaceScreen.formatTime( ( ( HighScore )c.extra.get( i ) ).distance );
+            s = RaceScreen.formatTime( ( ( HighScore )c.pendingEntries.get( i ) ).distance );
             RaceScreen.drawHighlightedText( s, xx, yy, ih, cc, false, 0 );
             xx = ww * 2 / 3;
-            s = String.valueOf( ( ( HighScore )c.extra.get( i ) ).raceCode );
+            s = String.valueOf( ( ( HighScore )c.pendingEntries.get( i ) ).raceCode );
             RaceScreen.drawHighlightedText( s, xx, yy, ih, cc, false, 0 );
             
             // With the cursor on the end marker the marker glyph blinks just after the three name
             // characters, at ih*3.
-            if( c.owner.cursor == 3 && c.extra.get( i ) == ( c.current ) )
+            if( c.owner.cursor == 3 && c.pendingEntries.get( i ) == ( c.current ) )
                RaceScreen.drawHighlightedText( "%", ww / 20 + ( ih * 3 ), yy, ih, cc, flash, 0 );
          }
       }

@@ -7,13 +7,13 @@ package com.branorex.retroracerandroid2;
 final class IndexTableFillerA
 implements Runnable
 {
- final GameEngine owner;
+ final GameHost owner;
  final int[] table;
  /**
   * Keeps the array reference, not a copy, so writes land in the caller's array. The owner argument
   * is stored but run never reads it.
   */
- IndexTableFillerA(GameEngine owner,int[] table)
+ IndexTableFillerA(GameHost owner,int[] table)
  {
   this.owner=owner;
   this.table=table;

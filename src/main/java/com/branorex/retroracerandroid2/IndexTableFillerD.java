@@ -6,12 +6,12 @@ package com.branorex.retroracerandroid2;
 final class IndexTableFillerD
 implements Runnable
 {
- final GameEngine owner;
+ final GameHost owner;
  final int[] table;
  /**
   * Holds the caller's array by reference. The owner field is not used by run.
   */
- IndexTableFillerD(GameEngine owner,int[] table)
+ IndexTableFillerD(GameHost owner,int[] table)
  {
   this.owner=owner;
   this.table=table;

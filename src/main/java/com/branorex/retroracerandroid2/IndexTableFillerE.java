@@ -7,12 +7,12 @@ package com.branorex.retroracerandroid2;
 final class IndexTableFillerE
 implements Runnable
 {
- final GameEngine owner;
+ final GameHost owner;
  final int[] table;
  /**
   * Holds the caller's array by reference. The owner field is not used by run.
   */
- IndexTableFillerE(GameEngine owner,int[] table)
+ IndexTableFillerE(GameHost owner,int[] table)
  {
   this.owner=owner;
   this.table=table;

@@ -6,12 +6,12 @@ package com.branorex.retroracerandroid2;
 final class IndexTableFillerF
 implements Runnable
 {
- final GameEngine owner;
+ final GameHost owner;
  final int[] table;
  /**
   * Holds the caller's array by reference. The owner field is not used by run.
   */
- IndexTableFillerF(GameEngine owner,int[] table)
+ IndexTableFillerF(GameHost owner,int[] table)
  {
   this.owner=owner;
   this.table=table;

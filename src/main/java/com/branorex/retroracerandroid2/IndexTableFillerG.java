@@ -6,12 +6,12 @@ package com.branorex.retroracerandroid2;
 final class IndexTableFillerG
 implements Runnable
 {
- final GameEngine owner;
+ final GameHost owner;
  final int[] table;
  /**
   * Holds the caller's array by reference. The owner field is not used by run.
   */
- IndexTableFillerG(GameEngine owner,int[] table)
+ IndexTableFillerG(GameHost owner,int[] table)
  {
   this.owner=owner;
   this.table=table;

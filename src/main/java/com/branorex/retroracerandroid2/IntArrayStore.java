@@ -6,13 +6,13 @@ package com.branorex.retroracerandroid2;
 final class IntArrayStore
 {
    /**
-    * 107000 covers the largest index any filler writes (77899); each array takes about 428 KB.
+    * 107000 covers the largest index any filler writes (104999); each array takes about 428 KB.
     */
-   int[] sampleA = new int[107000];
-   int[] sampleB = new int[107000];
-   int[] sampleC = new int[107000];
-   int[] sampleD = new int[107000];
-   int[] sampleE = new int[107000];
+   int[] nearLeft = new int[107000];
+   int[] nearRight = new int[107000];
+   int[] farLeft = new int[107000];
+   int[] farRight = new int[107000];
+   int[] outerLeft = new int[107000];
 
    public IntArrayStore() 
    {

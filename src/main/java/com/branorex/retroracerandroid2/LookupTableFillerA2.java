@@ -5,7 +5,7 @@ final class LookupTableFillerA2 implements Runnable {
     /**
      * The engine reference is stored but never read by run(); only the table is written.
      */
-    final GameEngine game;
+    final GameHost game;
     /**
      * This array is shared with the other fillers, not copied. Each filler writes into the same
      * entries that other code later reads.
@@ -16,7 +16,7 @@ final class LookupTableFillerA2 implements Runnable {
      * Neither argument is checked here. A null table fails only when run() first indexes it, with
      * a NullPointerException.
      */
-    LookupTableFillerA2(GameEngine game, int[] table) {
+    LookupTableFillerA2(GameHost game, int[] table) {
         this.game = game;
         this.table = table;
     }

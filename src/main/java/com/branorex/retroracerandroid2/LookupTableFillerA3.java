@@ -5,10 +5,10 @@ package com.branorex.retroracerandroid2;
  * it does not list keeps its current value.
  */
 final class LookupTableFillerA3 implements Runnable {
-    final GameEngine owner;
+    final GameHost owner;
     final int[] table;
 
-    LookupTableFillerA3(GameEngine owner, int[] table) {
+    LookupTableFillerA3(GameHost owner, int[] table) {
         this.owner = owner;
         this.table = table;
     }

@@ -5,7 +5,7 @@ final class LookupTableFillerB2 implements Runnable {
     /**
      * Stored alongside the table but not consulted by run(), which only writes array entries.
      */
-    final GameEngine game;
+    final GameHost game;
     /**
      * This is the same shared table the other fillers write; no private copy is made.
      */
@@ -14,7 +14,7 @@ final class LookupTableFillerB2 implements Runnable {
     /**
      * No null or length check happens here. Bad input shows up only when run() executes.
      */
-    LookupTableFillerB2(GameEngine game, int[] table) {
+    LookupTableFillerB2(GameHost game, int[] table) {
         this.game = game;
         this.table = table;
     }

@@ -5,10 +5,10 @@ package com.branorex.retroracerandroid2;
  * table, leaving all other slots as they are.
  */
 final class LookupTableFillerB3 implements Runnable {
-    final GameEngine owner;
+    final GameHost owner;
     final int[] table;
 
-    LookupTableFillerB3(GameEngine owner, int[] table) {
+    LookupTableFillerB3(GameHost owner, int[] table) {
         this.owner = owner;
         this.table = table;
     }

@@ -5,7 +5,7 @@ final class LookupTableFillerC implements Runnable {
     /**
      * Kept with the table, though run() never reads it.
      */
-    final GameEngine game;
+    final GameHost game;
     /**
      * Shared with fillers A2 and B2. All three write into one array, and some indices are claimed
      * by more than one of them.
@@ -15,7 +15,7 @@ final class LookupTableFillerC implements Runnable {
     /**
      * Arguments are stored as given. A null table is only noticed when run() indexes it.
      */
-    LookupTableFillerC(GameEngine game, int[] table) {
+    LookupTableFillerC(GameHost game, int[] table) {
         this.game = game;
         this.table = table;
     }

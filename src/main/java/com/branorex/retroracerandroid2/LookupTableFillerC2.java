@@ -6,10 +6,10 @@ package com.branorex.retroracerandroid2;
  * same.
  */
 final class LookupTableFillerC2 implements Runnable {
-    final GameEngine owner;
+    final GameHost owner;
     final int[] table;
 
-    LookupTableFillerC2(GameEngine owner, int[] table) {
+    LookupTableFillerC2(GameHost owner, int[] table) {
         this.owner = owner;
         this.table = table;
     }

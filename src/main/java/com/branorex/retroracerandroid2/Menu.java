@@ -35,7 +35,7 @@ pixmap.setColor(1.0f, 0.0f, 0.0f, 1.0f);
 pixmap.a();
 }
 
-final void draw()
+final void render()
 {
 int screenWidthA = com.badlogic.gdx.Gdx.b.a();
 
@@ -45,7 +45,7 @@ a_2 colour = a_2.f;
 if (selected == i){colour = a_2.c;}
 float yPos = (float) (rowHeight*i);
 String label = items[i].label;
-if (items[i].hasOptions == true){label = items[i].label + ": " + items[i].options[items[i].optionIndex];}
+if (items[i].hasOptions == true){label = items[i].label + ": " + items[i].options[items[i].optionValue];}
 // Centres text assuming each character is rowHeight wide.
 RaceScreen.drawText(label, (int) (screenWidthA/2) - ((label.length()*rowHeight)/2), (int) yPos, rowHeight, colour.a());
 }

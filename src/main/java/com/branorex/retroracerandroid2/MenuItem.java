@@ -6,18 +6,18 @@ package com.branorex.retroracerandroid2;
 final class MenuItem
 {
 String label;
-int code;
+int actionId;
 boolean hasOptions;
-int optionIndex;
+int optionValue;
 String options[] = new String[20];
 
 public MenuItem(String aLabel, int aCode, boolean aHasOptions, String someOptions[])
 {
 label = aLabel;
-code = aCode;
+actionId = aCode;
 hasOptions = aHasOptions;
 // The passed array replaces the default, so items without options hold null.
 options = someOptions;
-optionIndex = 0;
+optionValue = 0;
 }
 }

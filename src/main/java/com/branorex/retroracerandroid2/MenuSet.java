@@ -7,24 +7,24 @@ final class MenuSet
 {
 public Menu mainMenu;
 public Menu optionsMenu;
-public Menu trackMenu;
+public Menu regionMenu;
 public Menu kmMenu;
 public Menu milesMenu;
 public Menu courseMenu;
 
 public Menu currentMenu;
 
-int menuScale;
+int attractTimer;
 
 public MenuSet(int aWidth, int aHeight, RaceScreen aParent)
 {
 mainMenu = new Menu(aWidth, aHeight, aParent, null);
 // The parent link is what navigation back from a submenu follows.
 optionsMenu = new Menu(aWidth, aHeight, aParent, mainMenu);
-trackMenu = new Menu(aWidth, aHeight, aParent, mainMenu);
+regionMenu = new Menu(aWidth, aHeight, aParent, mainMenu);
 // Kilometre and mile menus both return to the track menu.
-kmMenu = new Menu(aWidth, aHeight, aParent, trackMenu);
-milesMenu = new Menu(aWidth, aHeight, aParent, trackMenu);
+kmMenu = new Menu(aWidth, aHeight, aParent, regionMenu);
+milesMenu = new Menu(aWidth, aHeight, aParent, regionMenu);
 courseMenu = new Menu(aWidth, aHeight, aParent, mainMenu);
 
 mainMenu.items[0] = new MenuItem("RACE", 0, false, null);
@@ -35,17 +35,17 @@ mainMenu.items[2] = new MenuItem("HIGH SCORES", 3, false, null);
 mainMenu.items[3] = new MenuItem("CREDITS", 4, false, null);
 mainMenu.itemCount = 4;
 
-trackMenu.items[0] = new MenuItem("CALIFORNIA", 100, false, null);
-trackMenu.items[1] = new MenuItem("ARIZONA", 101, false, null);
-trackMenu.items[2] = new MenuItem("ALASKA", 102, false, null);
-trackMenu.items[3] = new MenuItem("HAWAII", 103, false, null);
-trackMenu.items[4] = new MenuItem("NEW YORK", 104, false, null);
-trackMenu.itemCount = 5;
+regionMenu.items[0] = new MenuItem("CALIFORNIA", 100, false, null);
+regionMenu.items[1] = new MenuItem("ARIZONA", 101, false, null);
+regionMenu.items[2] = new MenuItem("ALASKA", 102, false, null);
+regionMenu.items[3] = new MenuItem("HAWAII", 103, false, null);
+regionMenu.items[4] = new MenuItem("NEW YORK", 104, false, null);
+regionMenu.itemCount = 5;
 
 optionsMenu.items[0] = new MenuItem("UNITS", 200, true, new String[]{"METRIC", "IMPERIAL"});
 optionsMenu.items[1] = new MenuItem("BUTTONS", 202, true, new String[]{"SMALL","MEDIUM","LARGE"});
 // Buttons start at MEDIUM, the only option not starting at index 0.
-optionsMenu.items[1].optionIndex = 1;
+optionsMenu.items[1].optionValue = 1;
 // MUSIC has code 201 and BUTTONS 202, so codes do not follow list order.
 optionsMenu.items[2] = new MenuItem("MUSIC", 201, true, new String[]{"ON","OFF"});
 optionsMenu.items[3] = new MenuItem("SOUND", 203, true, new String[]{"ON","OFF"});
@@ -83,6 +83,6 @@ courseMenu.items[14] = new MenuItem("NEW YORK - HARD", 414, false, null);
 courseMenu.itemCount = 15;
 
 currentMenu = mainMenu;
-menuScale = aParent.scaleFactor*RaceScreen.targetFps;
+attractTimer = aParent.timeLimitSeconds*RaceScreen.targetFps;
 }
 }

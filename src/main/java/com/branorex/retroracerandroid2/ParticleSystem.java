@@ -8,13 +8,14 @@ import java.util.Random;
  */
 final class ParticleSystem {
     //a particle system in a fixed-size buffer
+    static int instanceCount = 0;
     final int capacity = 300;
     final int lifetime = 45;
     float[] xs, ys;
-    short[] lives;
+    short[] lifetimes;
     float[] xVelocities, yVelocities;
     byte[] kinds;
-    float[] scales;
+    float[] colours;
     int next;
     Random random;
     RoadData host;
@@ -22,18 +23,18 @@ final class ParticleSystem {
     public ParticleSystem(RoadData host) {
         xs = new float[300];
         ys = new float[300];
-        lives = new short[300];
+        lifetimes = new short[300];
         xVelocities = new float[300];
         yVelocities = new float[300];
         kinds = new byte[300];
-        scales = new float[300];
+        colours = new float[300];
         next = 0;
         random = new Random();
         this.host = host;
     }
 
     /**
-     * Moves every slot each frame, including expired ones, so callers must check lives before
+     * Moves every slot each frame, including expired ones, so callers must check lifetimes before
      * drawing. Gravity is 0.0004 of the screen height per frame, for example 0.4 pixels at a
      * height of 1000.
      */
@@ -43,14 +44,14 @@ final class ParticleSystem {
             xs[i] += xVelocities[i];
             ys[i] += yVelocities[i];
             yVelocities[i] += 0.0004 * RaceScreen.screenHeight;
-            --lives[i];
+            --lifetimes[i];
         }
     }
 
     /**
      * When runState is 2 this spawns one particle, otherwise five.
      */
-    public final void spawn(int x, int y, double spinRate, byte kind, float tyreScale,int runState) {
+    public final void spawn(int x, int y, double spinRate, byte kind, float colour,int runState) {
         int quanty = runState == 2 ? 1 : 5;
 
         for (int theseWillDo = 0; theseWillDo < quanty; ++theseWillDo) {
@@ -71,8 +72,8 @@ final class ParticleSystem {
             // The byte cast truncates toward zero. With a width of 1000 the raw range is -1.5 to
             // 1.5, so the stored value is only -1, 0 or 1.
             xVelocities[next] = (byte) (((random.nextDouble() * 6.0) - 3.0) * RaceScreen.screenWidth * (5.0 / 10000.0));//small random horizontal value
-            lives[next] = lifetime;
-            scales[next] = tyreScale;
+            lifetimes[next] = lifetime;
+            colours[next] = colour;
             lastY = y;
             kinds[next] = kind;
         }

@@ -4,14 +4,14 @@ import java.util.Random;
 
 /**
  * Fixed pool of 100 particles held in parallel arrays that share one index. All six arrays must
- * stay the same length, because update() and spawn() take xPositions.length as the bound for all
+ * stay the same length, because update() and spawn() take xs.length as the bound for all
  * of them.
  */
 final class ParticleSystem2 {
-    int lastY;
+    int maxY;
     int head;
-    float[] xPositions = new float[100];
-    float[] yPositions = new float[100];
+    float[] xs = new float[100];
+    float[] ys = new float[100];
     short[] lifetimes = new short[100];
     float[] xVelocities = new float[100];
     float[] yVelocities = new float[100];
@@ -22,9 +22,9 @@ final class ParticleSystem2 {
      * Lifetimes keep falling below zero, so a reader should treat a value of 0 or less as dead.
      */
     public final void update() {
-        for (int i = 0; i < xPositions.length; i++) {
-            xPositions[i] += xVelocities[i];
-            yPositions[i] += yVelocities[i];
+        for (int i = 0; i < xs.length; i++) {
+            xs[i] += xVelocities[i];
+            ys[i] += yVelocities[i];
             // gravity, scaled to the screen height
             yVelocities[i] += 0.0004 * RaceScreen.screenHeight;
             lifetimes[i] -= 1;
@@ -34,12 +34,12 @@ final class ParticleSystem2 {
     public final void spawn(int x, int y, double speed) {
         // ring buffer: overwrite the oldest particle slot
         head++;
-        if (head == xPositions.length) {
+        if (head == xs.length) {
             head = 0;
         }
         // The short cast drops any fraction of the stored coordinate.
-        xPositions[head] = (short) x;
-        yPositions[head] = (short) y;
+        xs[head] = (short) x;
+        ys[head] = (short) y;
         // A positive speed gives a negative, upward velocity. For example, with speed 100 and
         // screenHeight 1920, -0.15*100*1920*0.0015 = -43.2, and the random factor of 0.2 to 0.6
         // scales that to between -8.64 and -25.92.
@@ -50,6 +50,6 @@ final class ParticleSystem2 {
         // Gives a lifetime of 0 to 89 updates. A value of 0 makes the particle expire on its first
         // update.
         lifetimes[head] = (short) random.nextInt(90);
-        lastY = y;
+        maxY = y;
     }
 }

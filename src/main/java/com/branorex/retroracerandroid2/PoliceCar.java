@@ -9,10 +9,10 @@ boolean lightsOn;
 int blinkTimer;
 double lateralVelocity = 0.0;
 
-public PoliceCar(float aDistance, float aLateralPos)
+public PoliceCar(float aDistance, float aLane)
 {
 distance = aDistance;
-lateralPos = aLateralPos;
+lane = aLane;
 speed = 27.0f;
 
 sprites[0] = SpriteIndex.spriteIndex("police",0);
@@ -30,14 +30,14 @@ cooldown = 1;
 }
 
 @Override
-public final void update(Renderer render, float playerDistance, float scale, float playerLateralPos)
+public final void update(RoadData render, float playerDistance, float scale, float playerLateralPos)
 {
 super.update(render, playerDistance, scale, playerLateralPos);
 // Lateral velocity is clamped to plus or minus 0.4 per update.
 if (lateralVelocity > 0.4){lateralVelocity = 0.4;}
 if (lateralVelocity < -0.4){lateralVelocity = -0.4;}
 
-lateralPos += lateralVelocity;
+lane += lateralVelocity;
 
 // Blue light flashing
 if ((playerDistance - distance) < 1000.0f && (distance - playerDistance) < 500.0f)
@@ -65,7 +65,7 @@ if (active == true)
 		// Stops the player only when the car is up to 7 ahead and nearly still.
 		if (distance < playerDistance + 7.0f && speed < 1.0f)
 		{
-		RaceScreen.playerStopped = true;
+		RaceScreen.bustedEnabled = true;
 		}
 	}
 	
@@ -73,23 +73,23 @@ if (active == true)
 	{
 	// Steer toward player
 		
-	if (lateralPos > playerLateralPos + 0.0f)
+	if (lane > playerLateralPos + 0.0f)
 	{
 		// Steering force scales with the side value at the car's distance: 100 gives 0.075.
-		if ((lateralPos-playerLateralPos) > 10.0f && distance > playerDistance + 4.0f){lateralVelocity -= 0.075f*(Renderer.sideBuffer[(int) distance]*0.01);}
+		if ((lane-playerLateralPos) > 10.0f && distance > playerDistance + 4.0f){lateralVelocity -= 0.075f*(RoadData.grip[(int) distance]*0.01);}
 		else{lateralVelocity *= 0.98;}
 	}
 		
-	else if (lateralPos < playerLateralPos - 0.0f)
+	else if (lane < playerLateralPos - 0.0f)
 	{
-		if ((playerLateralPos-lateralPos) > 10.0f && distance > playerDistance + 4.0f){lateralVelocity += 0.075f*(Renderer.sideBuffer[(int) distance]*0.01);}
+		if ((playerLateralPos-lane) > 10.0f && distance > playerDistance + 4.0f){lateralVelocity += 0.075f*(RoadData.grip[(int) distance]*0.01);}
 		else{lateralVelocity *= 0.98;}
 	}
 	// Keep pace with the player
 	if (distance > playerDistance + 4.0f)
 	{
 		// When well ahead it slows toward scale minus 5, otherwise it speeds up by 0.2.
-		if (speed > scale - 5.0f){accelerate(-0.25);}
+		if (speed > scale - 5.0f){changeSpeed(-0.25);}
 		else{speed += 0.2;}
 	}
 	else{speed += 0.2;}

@@ -49,6 +49,7 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
    public static float green;
    public static float timerColour;
    public static float cyan;
+   public static float dimColor = a_2.a(160, 160, 160);
    public static boolean engineActive;
    public static long engineHandle;
    private static com.badlogic.gdx.b.c crashSound;
@@ -103,7 +104,7 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
    int bannerTimer;
    int bannerType;
    CarDistanceComparator heightComparator;
-   TrafficDistanceComparator trafficComparator;
+   CarDistanceComparator trafficComparator;
    SpareState spareState;
    Countdown countdown;
    SpriteSet spriteSet;
@@ -116,7 +117,7 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
    Button rightButton;
    Button brakeButton;
    Button gasButton;
-   com.badlogic.gdx.graphics.g2d.ac matrix;
+   com.badlogic.gdx.graphics.g2d.TextureRegion matrix;
    HighScoreTable highScores;
    SceneryTable scenery;
    public float darkYellow;
@@ -219,7 +220,7 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
          this.crashMarks[index] = new Debris();
       }
 
-      this.matrix = new com.badlogic.gdx.graphics.g2d.ac();
+      this.matrix = new com.badlogic.gdx.graphics.g2d.TextureRegion();
       this.darkYellow = a_2.a(40, 40, 0);
       this.yellow = a_2.a(255, 255, 0);
       this.darkRed = a_2.a(40, 0, 0);
@@ -233,7 +234,7 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
       this.scores = new Scores();
       // Registers this screen as the input processor, so the two pointer callbacks below receive
       // touches.
-      com.badlogic.gdx.h.d.a(this);
+      com.badlogic.gdx.Gdx.d.a(this);
       steerButtons = new Button[4];
       this.leftButton = new Button("button_left_off", "button_left_on");
       this.rightButton = new Button("button_right_off", "button_right_on");
@@ -256,18 +257,18 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
       }
 
       this.heightComparator = new CarDistanceComparator();
-      this.trafficComparator = new TrafficDistanceComparator();
+      this.trafficComparator = new CarDistanceComparator();
       this.countdown = new Countdown(targetFps);
       IntBuffer buffer = BufferUtils.b(16);
       // 3379 is GL_MAX_TEXTURE_SIZE
-      com.badlogic.gdx.h.g.glGetIntegerv(3379, buffer);
+      com.badlogic.gdx.Gdx.g.glGetIntegerv(3379, buffer);
       // The value read here is not kept.
       buffer.get(0);
       this.highScores = new HighScoreTable(this);
-      crashSound = com.badlogic.gdx.h.c.a(com.badlogic.gdx.h.e.b("sounds/crash.wav"));
-      moveSound = com.badlogic.gdx.h.c.a(com.badlogic.gdx.h.e.b("sounds/move.wav"));
-      confirmSound = com.badlogic.gdx.h.c.a(com.badlogic.gdx.h.e.b("sounds/confirm.wav"));
-      engineSound = com.badlogic.gdx.h.c.a(com.badlogic.gdx.h.e.b("sounds/engine.wav"));
+      crashSound = com.badlogic.gdx.Gdx.c.a(com.badlogic.gdx.Gdx.e.b("sounds/crash.wav"));
+      moveSound = com.badlogic.gdx.Gdx.c.a(com.badlogic.gdx.Gdx.e.b("sounds/move.wav"));
+      confirmSound = com.badlogic.gdx.Gdx.c.a(com.badlogic.gdx.Gdx.e.b("sounds/confirm.wav"));
+      engineSound = com.badlogic.gdx.Gdx.c.a(com.badlogic.gdx.Gdx.e.b("sounds/engine.wav"));
    }
 
    /**
@@ -815,7 +816,7 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
                // buttons do nothing on the table.
                if(table.selected.pendingEntries != null) {
                   ++table.letterIndex;
-                  if(table.letterIndex > table.alphabet.size() - 1) {
+                  if(table.letterIndex > table.charset.size() - 1) {
                      table.letterIndex = 0;
                   }
 
@@ -837,7 +838,7 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
                if(table.selected.pendingEntries != null) {
                   --table.letterIndex;
                   if(table.letterIndex < 0) {
-                     table.letterIndex = table.alphabet.size() - 1;
+                     table.letterIndex = table.charset.size() - 1;
                   }
 
                   if(table.cursor < table.nameChars.length) {
@@ -862,28 +863,28 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
                   if(table.selected.pendingEntries != null) {
                      // The pending list replaces the stored one before saving, so the file and the
                      // list in memory hold the same entries.
-                     table.selected.entries = table.selected.pendingEntries;
+                     table.selected.records = table.selected.pendingEntries;
                      RecordStore store = table.selected;
-                     com.badlogic.gdx.r preferences = com.badlogic.gdx.h.a.a(store.prefsName);
+                     com.badlogic.gdx.Preferences preferences = com.badlogic.gdx.Gdx.app.getPreferences(store.fileName);
                      // The old keys are cleared first, so a shorter list does not leave stale
                      // lines behind.
-                     preferences.b();
+                     preferences.clear();
                      Map map = new HashMap<>();
 
-                     for(int line = 0; line < store.entries.size(); ++line) {
+                     for(int line = 0; line < store.records.size(); ++line) {
                         // One line per entry: name,score,time,uuidHigh,uuidLow under keys line0,
                         // line1, … The UUID is split into its two 64-bit halves because it is
                         // stored as text.
-                        String value = ((ScoreEntry)store.entries.get(line)).name + "," + ((ScoreEntry)store.entries.get(line)).score + ","
-                                + ((ScoreEntry)store.entries.get(line)).time + "," + ((ScoreEntry)store.entries.get(line)).id.getMostSignificantBits()
-                                + "," + ((ScoreEntry)store.entries.get(line)).id.getLeastSignificantBits();
+                        String value = ((HighScore)store.records.get(line)).name + "," + ((HighScore)store.records.get(line)).raceCode + ","
+                                + ((HighScore)store.records.get(line)).distance + "," + ((HighScore)store.records.get(line)).playerId.getMostSignificantBits()
+                                + "," + ((HighScore)store.records.get(line)).playerId.getLeastSignificantBits();
                         map.put("line" + line, value);
                      }
 
-                     preferences.a(map);
+                     preferences.put(map);
                      // Writes the map to storage. Until this runs the clear and the puts stay in
                      // memory only.
-                     preferences.c();
+                     preferences.flush();
                      table.selected.pendingEntries = null;
                      saved = true;
                   } else {
@@ -987,9 +988,9 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
          RaceState player = this.raceState;
          // Automatic gearbox, one gear per frame at most. Gear 0 is never selected here, and the
          // top gear is the last entry of gearRatios.
-         if(player.rpm > player.upshiftRpm && player.gear < player.gearRatios.length - 1) {
+         if(player.rpm > player.playerX && player.gear < player.gearRatios.length - 1) {
             ++player.gear;
-         } else if(player.rpm < player.downshiftRpm && player.gear > 1) {
+         } else if(player.rpm < player.playerY && player.gear > 1) {
             --player.gear;
          }
 
@@ -1013,19 +1014,19 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
                TrafficCar traffic = this.road.trafficCars[index];
                // Traffic aims for a different target speed on terrain type 2.
                if(RoadData.terrain[(int)traffic.distance] == 2) {
-                  traffic.targetSpeed = RoadData.altTrafficSpeed;
+                  traffic.targetSpeed = RoadData.tickCount;
                } else {
-                  traffic.targetSpeed = RoadData.trafficSpeed;
+                  traffic.targetSpeed = RoadData.tickLimit;
                }
 
                // Traffic speed eases 10% of the way toward its target every 15 frames. Example:
                // speed 20 and target 30 gives 21 after one adjustment.
-               if(traffic.state == 0 && traffic.adjustTimer == 0) {
+               if(traffic.cooldown == 0 && traffic.frameTimer == 0) {
                   traffic.speed = (float)(traffic.speed + 0.1D * (traffic.targetSpeed - traffic.speed));
-                  traffic.adjustTimer = 15;
+                  traffic.frameTimer = 15;
                }
 
-               --traffic.adjustTimer;
+               --traffic.frameTimer;
                // Traffic is oncoming, so it moves toward lower distances. Speed per second is
                // divided by 60 for one frame.
                traffic.distance = (float)(traffic.distance - traffic.speed / 60.0D);
@@ -1360,7 +1361,7 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
                      wide = false;
                   }
 
-                  int collisionType = SceneryTable.collisionTypes[sprite];
+                  int collisionType = SceneryTable.symbols[sprite];
                   boolean solid;
                   // Values of 100 and above mark solid objects. The last digit of the rest sets
                   // how far out the object starts.
@@ -1412,7 +1413,7 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
                      wide = true;
                   }
 
-                  int collisionType = SceneryTable.collisionTypes[sprite];
+                  int collisionType = SceneryTable.symbols[sprite];
                   boolean solid;
                   if(collisionType >= 100) {
                      solid = true;
@@ -1458,7 +1459,7 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
 
             // The finish counts when the car's nose passes trackLength. Only a finish marks the
             // result for the high score table.
-            if(!this.raceOver && this.distance + this.lookahead + 4.0D > this.road.trackLength) {
+            if(!this.raceOver && this.distance + this.lookahead + 4.0D > this.road.bufferLength) {
                this.bannerType = 3;
                this.bannerTimer = targetFps * 4;
                this.raceOver = true;
@@ -1524,21 +1525,21 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
                   // A copy is used so the stored table stays unchanged until the name is
                   // confirmed. "CCC" is the starting name, which the player then edits one letter
                   // at a time.
-                  store.pendingEntries = (ArrayList)store.entries.clone();
+                  store.pendingEntries = (ArrayList)store.records.clone();
                   store.entryId = UUID.randomUUID();
-                  store.newEntry = new ScoreEntry("CCC", finalScore, finalTime, store.entryId);
-                  store.pendingEntries.add(store.newEntry);
-                  Collections.sort(store.pendingEntries, new ScoreEntryComparator());
+                  store.current = new HighScore("CCC", finalScore, finalTime, store.entryId);
+                  store.pendingEntries.add(store.current);
+                  Collections.sort(store.pendingEntries, new ScoreComparator());
 
-                  // Keeps the table at 20 entries.
+                  // Keeps the table at 20 entries by dropping the last, the slowest.
                   while(store.pendingEntries.size() > 20) {
-                     store.pendingEntries.remove(19);
+                     store.pendingEntries.remove(store.pendingEntries.size() - 1);
                   }
 
                   // the new entry did not make the table
-                  if(!store.pendingEntries.contains(store.newEntry)) {
+                  if(!store.pendingEntries.contains(store.current)) {
                      store.pendingEntries = null;
-                     store.newEntry = null;
+                     store.current = null;
                   }
                }
 
@@ -1626,10 +1627,10 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
                   // Throttle adds rpm from the torque curve at the current rpm (entries of 100 rpm
                   // each), times the gear ratio, so low gears rev faster. During a shift a fixed
                   // 7x gain is used instead.
-                  this.raceState.rpm += 3.5D * this.raceState.torqueCurve[(int)(this.raceState.rpm / 100.0D)] * this.raceState.gearRatios[this.raceState.gear]
+                  this.raceState.rpm += 3.5D * this.raceState.segmentSpeeds[(int)(this.raceState.rpm / 100.0D)] * this.raceState.gearRatios[this.raceState.gear]
                           * (1.0F - this.raceState.collisionTimer / 60.0F);
                } else {
-                  this.raceState.rpm += 7.0D * this.raceState.torqueCurve[(int)(this.raceState.rpm / 100.0D)];
+                  this.raceState.rpm += 7.0D * this.raceState.segmentSpeeds[(int)(this.raceState.rpm / 100.0D)];
                }
             }
 
@@ -1664,7 +1665,7 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
 
             // a damaged engine can't rev as high
             float healthFactor = (float)(100.0D - wear / 2.5D);
-            this.raceState.rpmLimit = (float)(healthFactor / 100.0D * this.raceState.maxRpm);
+            this.raceState.rpmLimit = (float)(healthFactor / 100.0D * this.raceState.cameraX);
             if(this.raceState.rpm > this.raceState.rpmLimit) {
                this.raceState.rpm = this.raceState.rpm - (this.raceState.rpm - this.raceState.rpmLimit) * 0.4D;
             }
@@ -1758,9 +1759,9 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
       String shortCovered = covered >= 10.0D ? coveredText.substring(0, 4) : covered >= 0.1D ? coveredText.substring(0, 3) : "0.0";
       double total;
       if(this.useMetric) {
-         total = this.road.trackLength * 0.001D;
+         total = this.road.bufferLength * 0.001D;
       } else {
-         total = this.road.trackLength * 0.621372737D * 0.001D;
+         total = this.road.bufferLength * 0.621372737D * 0.001D;
       }
 
       String totalText = String.valueOf(total);
@@ -1781,7 +1782,7 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
             }
 
             if(track != null) {
-               this.music = com.badlogic.gdx.h.c.b(com.badlogic.gdx.h.e.b("music/" + track));
+               this.music = com.badlogic.gdx.Gdx.c.b(com.badlogic.gdx.Gdx.e.b("music/" + track));
                this.music.e();
                this.music.a();
                this.music.f();
@@ -1790,13 +1791,13 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
             if(this.racing) {
                // cycle through the race playlist
                RoadData.labelCount = RoadData.labelCount == RoadData.labels.length ? 0 : RoadData.labelCount;
-               this.music = com.badlogic.gdx.h.c.b(com.badlogic.gdx.h.e.b("music/" + RoadData.labels[RoadData.labelCount]));
+               this.music = com.badlogic.gdx.Gdx.c.b(com.badlogic.gdx.Gdx.e.b("music/" + RoadData.labels[RoadData.labelCount]));
                this.music.e();
                this.music.a();
                this.music.f();
                ++RoadData.labelCount;
             } else if(this.menuActive || this.showingResults) {
-               this.music = com.badlogic.gdx.h.c.b(com.badlogic.gdx.h.e.b("music/" + musicTrack));
+               this.music = com.badlogic.gdx.Gdx.c.b(com.badlogic.gdx.Gdx.e.b("music/" + musicTrack));
                this.music.e();
                this.music.a();
                this.music.f();
@@ -2027,12 +2028,12 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
       this.frameStartNanos = System.nanoTime();
       this.updateInput();
       this.updateRace();
-      com.badlogic.gdx.h.g.glClearColor(0.0F, 0.0F, 0.0F, 1.0F);
+      com.badlogic.gdx.Gdx.g.glClearColor(0.0F, 0.0F, 0.0F, 1.0F);
       // colour and depth buffers
-      com.badlogic.gdx.h.g.glClear(16640);
-      screenWidth = com.badlogic.gdx.h.b.a();
-      screenHeight = com.badlogic.gdx.h.b.b();
-      centerX = (int)(com.badlogic.gdx.h.b.a() * 0.5D);
+      com.badlogic.gdx.Gdx.g.glClear(16640);
+      screenWidth = com.badlogic.gdx.Gdx.b.a();
+      screenHeight = com.badlogic.gdx.Gdx.b.b();
+      centerX = (int)(com.badlogic.gdx.Gdx.b.a() * 0.5D);
       // The projection is reset to the current screen size every frame, so a resize takes effect
       // straight away.
       batch.d().a(screenWidth, screenHeight);
@@ -2064,10 +2065,10 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
          this.racing = false;
          this.particleRandom.nextDouble();
          this.backgrounds = new Backgrounds();
-         this.host = new GameHost(com.badlogic.gdx.h.b.a(), com.badlogic.gdx.h.b.b(), this);
-         screenWidth = com.badlogic.gdx.h.b.a();
-         screenHeight = com.badlogic.gdx.h.b.b();
-         centerX = (int)(com.badlogic.gdx.h.b.a() * 0.5D);
+         this.host = new GameHost(com.badlogic.gdx.Gdx.b.a(), com.badlogic.gdx.Gdx.b.b(), this);
+         screenWidth = com.badlogic.gdx.Gdx.b.a();
+         screenHeight = com.badlogic.gdx.Gdx.b.b();
+         centerX = (int)(com.badlogic.gdx.Gdx.b.a() * 0.5D);
          int width = screenWidth;
          int height = screenHeight;
          this.menus = new MenuSet(width, height, this);
@@ -2096,7 +2097,7 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
          batch.c();
          // The results table closes by itself when its display timer runs out, and goes back to
          // the menu with a fresh idle countdown.
-         if(this.highScores.displayTimer == 0) {
+         if(this.highScores.timeLeft == 0) {
             this.menuActive = true;
             this.showingResults = false;
             this.menus.attractTimer = targetFps * this.timeLimitSeconds;
@@ -2139,8 +2140,8 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
 
             --this.menus.attractTimer;
          } else if(this.racing) {
-            screenWidth = com.badlogic.gdx.h.b.a();
-            screenHeight = com.badlogic.gdx.h.b.b();
+            screenWidth = com.badlogic.gdx.Gdx.b.a();
+            screenHeight = com.badlogic.gdx.Gdx.b.b();
             centerX = (int)(screenWidth * 0.5D);
             this.updateMusic(false, (String)null);
             // Sky vertical offset in sky-texture pixels, lowered by windOffset.
@@ -2352,7 +2353,7 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
                   int command = commandCount;
 
                   for(int drop = 0; drop < dropCount; ++drop) {
-                     if(this.road.rain.lifetimes[drop] > 0) {
+                     if(this.road.rain.lives[drop] > 0) {
                         drawCommands[command].x1 = (int)this.road.rain.xs[drop] - 2;
                         drawCommands[command].y1 = (int)this.road.rain.ys[drop] - 2;
                         drawCommands[command].type = 9;
@@ -2367,13 +2368,13 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
 
                if(segment == 0 && this.road.snowing) {
                   this.road.snow.emit(RoadData.snowAmount[(int)this.distance]);
-                  int flakeCount = this.road.snow.xs.length;
+                  int flakeCount = this.road.snow.x.length;
                   int command = nextCommand;
 
                   for(int flake = 0; flake < flakeCount; ++flake) {
-                     if(this.road.snow.lifetimes[flake] > 0) {
-                        drawCommands[command].x1 = (int)this.road.snow.xs[flake] - 2;
-                        drawCommands[command].y1 = (int)this.road.snow.ys[flake] - 2;
+                     if(this.road.snow.life[flake] > 0) {
+                        drawCommands[command].x1 = (int)this.road.snow.x[flake] - 2;
+                        drawCommands[command].y1 = (int)this.road.snow.y[flake] - 2;
                         drawCommands[command].type = 10;
                         ++command;
                      }
@@ -2463,13 +2464,13 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
                         this.road.dust.spawn((int)(screenWidth / 2 + (this.particleRandom.nextDouble() * spread + spread)), wheelY, this.speed, (byte)1, sparkColour, 0);
                      }
 
-                     float vergeColour = this.road.vergeColours[RoadData.terrain[(int)this.distance]][1];
+                     float vergeColour = this.road.shadeTable[RoadData.terrain[(int)this.distance]][1];
                      // Dust colour follows the surface each wheel is on: road colour on dusty
                      // road, verge colour off it. Wider than 115 lateral units, both wheels throw
                      // verge dust.
                      if(this.playerX < 85.0F && this.playerX > -85.0F) {
                         if(RoadData.dusty[(int)this.distance] == 1) {
-                           float roadColour = this.road.roadColours[RoadData.terrain[(int)this.distance + row]];
+                           float roadColour = this.road.shades[RoadData.terrain[(int)this.distance + row]];
                            this.road.dust.spawn((int)(screenWidth / 2 + (this.particleRandom.nextDouble() * -spread + -spread)), wheelY, this.speed, (byte)1, roadColour,
                                    RoadData.terrain[(int)this.distance + this.lookahead]);
                            this.road.dust.spawn((int)(screenWidth / 2 + (this.particleRandom.nextDouble() * spread + spread)), wheelY, this.speed, (byte)1, roadColour,
@@ -2479,7 +2480,7 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
                         this.road.dust.spawn((int)(screenWidth / 2 + (this.particleRandom.nextDouble() * spread + spread)), wheelY, this.speed, (byte)0, vergeColour,
                                 RoadData.terrain[(int)this.distance + this.lookahead]);
                         if(RoadData.dusty[(int)this.distance] == 1) {
-                           float roadColour = this.road.roadColours[RoadData.terrain[(int)this.distance + row]];
+                           float roadColour = this.road.shades[RoadData.terrain[(int)this.distance + row]];
                            this.road.dust.spawn((int)(screenWidth / 2 + (this.particleRandom.nextDouble() * -spread + -spread)), wheelY, this.speed, (byte)1, roadColour,
                                    RoadData.terrain[(int)this.distance + this.lookahead]);
                         }
@@ -2492,7 +2493,7 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
                         this.road.dust.spawn((int)(screenWidth / 2 + (this.particleRandom.nextDouble() * -spread + -spread)), wheelY, this.speed, (byte)0, vergeColour,
                                 RoadData.terrain[(int)this.distance + this.lookahead]);
                         if(RoadData.dusty[(int)this.distance] == 1) {
-                           float roadColour = this.road.roadColours[RoadData.terrain[(int)this.distance + row]];
+                           float roadColour = this.road.shades[RoadData.terrain[(int)this.distance + row]];
                            this.road.dust.spawn((int)(screenWidth / 2 + (this.particleRandom.nextDouble() * spread + spread)), wheelY, this.speed, (byte)1, roadColour,
                                    RoadData.terrain[(int)this.distance + this.lookahead]);
                         }
@@ -2504,7 +2505,7 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
                      }
 
                      for(int mote = 0; mote < this.road.dust.xs.length; ++mote) {
-                        if(this.road.dust.lifetimes[mote] > 0 && this.road.dust.ys[mote] < DustParticles.maxY) {
+                        if(this.road.dust.lifetimes[mote] > 0 && this.road.dust.ys[mote] < ParticleSystem.lastY) {
                            drawCommands[nextCommand].x1 = (int)this.road.dust.xs[mote] - 2;
                            drawCommands[nextCommand].y1 = (int)this.road.dust.ys[mote] - 2;
                            drawCommands[nextCommand].type = 5;
@@ -2535,9 +2536,9 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
 
                         double spriteHeight;
                         if(!wide) {
-                           spriteHeight = (lineAX - lineCX) / this.scenery.aspectRatios[spriteId];
+                           spriteHeight = (lineAX - lineCX) / this.scenery.scales[spriteId];
                         } else {
-                           spriteHeight = (lineAX - lineCX) / this.scenery.aspectRatios[spriteId] * 2.0D;
+                           spriteHeight = (lineAX - lineCX) / this.scenery.scales[spriteId] * 2.0D;
                         }
 
                         // Wide sprites span from the 80-unit line toward the road and are twice as
@@ -2566,9 +2567,9 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
 
                         double spriteHeight;
                         if(!wide) {
-                           spriteHeight = (lineDX - lineBX) / this.scenery.aspectRatios[spriteId];
+                           spriteHeight = (lineDX - lineBX) / this.scenery.scales[spriteId];
                         } else {
-                           spriteHeight = (lineDX - lineBX) / this.scenery.aspectRatios[spriteId] * 2.0D;
+                           spriteHeight = (lineDX - lineBX) / this.scenery.scales[spriteId] * 2.0D;
                         }
 
                         drawCommands[next].x1 = !wide ? (int)lineBX : (int)lineBX + (int)((lineDX - lineBX) / 2.0F);
@@ -2582,7 +2583,7 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
 
                      int farTrack = (int)this.distance + segment;
                      if(this.road.roadside.farLeft[farTrack] != 0 && lineEX > 0.0F) {
-                        double spriteHeight = (lineEX - lineGX) / this.scenery.aspectRatios[this.road.roadside.farLeft[farTrack]];
+                        double spriteHeight = (lineEX - lineGX) / this.scenery.scales[this.road.roadside.farLeft[farTrack]];
                         drawCommands[next].x1 = (int)lineGX;
                         drawCommands[next].y1 = (int)(segmentRightY[row] - spriteHeight);
                         drawCommands[next].x2 = (int)(lineEX - lineGX);
@@ -2594,7 +2595,7 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
 
                      if(this.road.roadside.farRight[farTrack] != 0 && lineFX < screenWidth) {
                         int sprite = this.road.roadside.farRight[farTrack];
-                        double spriteHeight = (lineHX - lineFX) / this.scenery.aspectRatios[sprite];
+                        double spriteHeight = (lineHX - lineFX) / this.scenery.scales[sprite];
                         drawCommands[next].x1 = (int)lineFX;
                         drawCommands[next].y1 = (int)(segmentRightY[row] - spriteHeight);
                         drawCommands[next].x2 = (int)(lineHX - lineFX);
@@ -2606,7 +2607,7 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
 
                      if(this.road.roadside.outerLeft[farTrack] != 0 && lineJX > 0.0F) {
                         int sprite = this.road.roadside.outerLeft[farTrack];
-                        double spriteHeight = (lineJX - lineIX) / this.scenery.aspectRatios[sprite];
+                        double spriteHeight = (lineJX - lineIX) / this.scenery.scales[sprite];
                         drawCommands[next].x1 = (int)lineIX;
                         drawCommands[next].y1 = (int)(segmentRightY[row] - spriteHeight);
                         drawCommands[next].x2 = (int)(lineJX - lineIX);
@@ -2619,7 +2620,7 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
                      // A checkpoint draws a banner across the road between the ±20 lines. A value
                      // of -1 uses the other sprite, 278, instead of 182.
                      if(RoadData.checkpoints[farTrack] != 0) {
-                        double spriteHeight = (lineBX - lineAX) / this.scenery.aspectRatios[182];
+                        double spriteHeight = (lineBX - lineAX) / this.scenery.scales[182];
                         drawCommands[next].x1 = (int)lineAX;
                         drawCommands[next].y1 = (int)(segmentRightY[row] - spriteHeight);
                         drawCommands[next].x2 = (int)(lineBX - lineAX);
@@ -2650,19 +2651,19 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
                      drawCommands[next].y2 = (int)(carWidth * 0.6D);
                      // pick the car sprite matching the current steering
                      if(this.raceState.steer > -0.4D && this.raceState.steer < 0.4D) {
-                        drawCommands[next].texture = this.raceState.straightSprite;
+                        drawCommands[next].texture = this.raceState.sportsSprite3;
                      } else if(this.raceState.steer > 0.4D && this.raceState.steer < 1.2D) {
-                        drawCommands[next].texture = this.raceState.slightRightSprite;
+                        drawCommands[next].texture = this.raceState.sportsSprite4;
                      } else if(this.raceState.steer < -0.4D && this.raceState.steer > -1.2D) {
-                        drawCommands[next].texture = this.raceState.slightLeftSprite;
+                        drawCommands[next].texture = this.raceState.sportsSprite2;
                      } else if(this.raceState.steer > 1.2D && this.raceState.steer < 1.8D) {
-                        drawCommands[next].texture = this.raceState.rightSprite;
+                        drawCommands[next].texture = this.raceState.sportsSprite5;
                      } else if(this.raceState.steer < -1.2D && this.raceState.steer > -1.8D) {
-                        drawCommands[next].texture = this.raceState.leftSprite;
+                        drawCommands[next].texture = this.raceState.sportsSprite1;
                      } else if(this.raceState.steer > 1.8D) {
-                        drawCommands[next].texture = this.raceState.hardRightSprite;
+                        drawCommands[next].texture = this.raceState.sportsSprite6;
                      } else if(this.raceState.steer < -1.8D) {
-                        drawCommands[next].texture = this.raceState.hardLeftSprite;
+                        drawCommands[next].texture = this.raceState.sportsSprite0;
                      }
 
                      ++next;
@@ -2689,7 +2690,7 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
                         }
 
                         double x = (farX - nearX) * within + nearX;
-                        int sprite = this.crashMarks[mark].sprite;
+                        int sprite = this.crashMarks[mark].type;
                         double aspect = (double)this.scenery.sprites[sprite].texture.c() / this.scenery.sprites[sprite].texture.d();
                         if(this.crashMarks[mark].life > 0) {
                            drawCommands[drawIndex].x1 = (int)x;
@@ -2735,7 +2736,7 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
                         this.carScreenX = within * (nearPos - farPos) + farPos - width / 2.0D;
                         if(Math.abs(oncoming.distance - this.distance) < segmentCount) {
                            drawCommands[drawIndex].sprite = oncoming.sprites[0];
-                           double heightRatio = 1.0D / this.scenery.aspectRatios[oncoming.sprites[1]];
+                           double heightRatio = 1.0D / this.scenery.scales[oncoming.sprites[1]];
                            drawCommands[drawIndex].type = 2;
                            drawCommands[drawIndex].x1 = (int)this.carScreenX;
                            drawCommands[drawIndex].y1 = (int)(this.carBaseY - width * heightRatio);
@@ -2792,9 +2793,9 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
                               drawCommands[drawIndex].type = 5;
                               drawCommands[drawIndex].x2 = 1;
                               drawCommands[drawIndex].y2 = 1;
-                              int shadeRed = this.road.groundColours[RoadData.terrain[(int)this.distance + row]][RoadData.shade[(int)this.distance + row]].red;
-                              int shadeBlue = this.road.groundColours[RoadData.terrain[(int)this.distance + row]][RoadData.shade[(int)this.distance + row]].blue;
-                              float moteColour = a_2.a(shadeRed, this.road.groundColours[RoadData.terrain[(int)this.distance + row]][RoadData.shade[(int)this.distance + row]].green, shadeBlue);
+                              int shadeRed = this.road.paletteTable[RoadData.terrain[(int)this.distance + row]][RoadData.shade[(int)this.distance + row]].red;
+                              int shadeBlue = this.road.paletteTable[RoadData.terrain[(int)this.distance + row]][RoadData.shade[(int)this.distance + row]].blue;
+                              float moteColour = a_2.a(shadeRed, this.road.paletteTable[RoadData.terrain[(int)this.distance + row]][RoadData.shade[(int)this.distance + row]].green, shadeBlue);
                               drawCommands[drawIndex].colour = moteColour;
                               ++drawIndex;
                            }
@@ -2825,16 +2826,16 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
                            // frame, so all frames must share it.
                            int frame = car.spriteFrame(this.distance, this.playerX);
                            drawCommands[drawIndex].sprite = car.sprites[frame];
-                           if(car.flashing) {
+                           if(car.active) {
                               DrawCommand flashCommand = drawCommands[drawIndex];
                               int baseSprite = flashCommand.sprite;
                               // Flashing police cars use their sprite plus 3 or plus 6, depending
                               // on the flash phase, so those sprite ids must follow the base
                               // frames.
-                              flashCommand.sprite = (((PoliceCar)this.road.cars.get(carIndex)).flashPhase ? 3 : 6) + baseSprite;
+                              flashCommand.sprite = (((PoliceCar)this.road.cars.get(carIndex)).lightsOn ? 3 : 6) + baseSprite;
                            }
 
-                           double heightRatio = 1.0D / this.scenery.aspectRatios[car.sprites[1]];
+                           double heightRatio = 1.0D / this.scenery.scales[car.sprites[1]];
                            drawCommands[drawIndex].type = 2;
                            drawCommands[drawIndex].x1 = (int)this.carScreenX;
                            drawCommands[drawIndex].y1 = (int)(this.carBaseY - width * heightRatio);
@@ -2848,7 +2849,7 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
                   // A side wall is drawn as sprite 24 next to the right slots, plus a light fill
                   // out to the screen edge, moved out by wallOffset percent of the 60–80 slot
                   // width.
-                  double wallOffset = RoadData.sideWalls[(int)this.distance + row];
+                  double wallOffset = RoadData.fenceBuffer[(int)this.distance + row];
                   if(wallOffset != 0.0D && ((int)this.distance + row) % 1 == 0) {
                      drawCommands[drawIndex].sprite = 24;
                      drawCommands[drawIndex].type = 2;
@@ -2952,7 +2953,7 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
                   drawCommands[drawIndex].y3 = (int)segmentRightY[row];
                   drawCommands[drawIndex].x4 = (int)roadLeftX[row];
                   drawCommands[drawIndex].y4 = (int)segmentRightY[row];
-                  float roadColour = this.road.roadColours[RoadData.terrain[(int)this.distance + row]];
+                  float roadColour = this.road.shades[RoadData.terrain[(int)this.distance + row]];
                   drawCommands[drawIndex].colour = roadColour;
                   int quad = drawIndex + 1;
                   // The fence-span markings (centre dash and lane lines at ±43–45%) are only drawn
@@ -2978,7 +2979,7 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
 
                      // The inner lane edge lines are left out where markings are off or a crossing
                      // is present.
-                     if(RoadData.markingsOff[(int)this.distance + row] == 0 && this.road.crossings.present[(int)this.distance + row] == 0) {
+                     if(RoadData.markingsOff[(int)this.distance + row] == 0 && this.road.crossings.mask[(int)this.distance + row] == 0) {
                         drawCommands[quad].type = 1;
                         float nearMid = (prevFenceRightX[row] + prevFenceLeftX[row]) / 2.0F;
                         float farMid = (fenceRightX[row] + fenceLeftX[row]) / 2.0F;
@@ -2994,7 +2995,7 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
                         ++quad;
                      }
 
-                     if(RoadData.markingsOff[(int)this.distance + row] == 0 && this.road.crossings.present[(int)this.distance + row] == 0) {
+                     if(RoadData.markingsOff[(int)this.distance + row] == 0 && this.road.crossings.mask[(int)this.distance + row] == 0) {
                         drawCommands[quad].type = 1;
                         float nearMid = (prevFenceRightX[row] + prevFenceLeftX[row]) / 2.0F;
                         float farMid = (fenceRightX[row] + fenceLeftX[row]) / 2.0F;
@@ -3024,7 +3025,7 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
                   }
 
                   // A crossing fills the whole row width in road colour.
-                  if(this.road.crossings.present[(int)this.distance + row] != 0) {
+                  if(this.road.crossings.mask[(int)this.distance + row] != 0) {
                      drawCommands[quad].type = 1;
                      drawCommands[quad].x1 = 0;
                      drawCommands[quad].y1 = (int)segmentLeftY[row];
@@ -3074,13 +3075,13 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
                   drawCommands[quad].y3 = (int)segmentRightY[row];
                   drawCommands[quad].x4 = 0;
                   drawCommands[quad].y4 = (int)segmentRightY[row];
-                  RgbColour shade = this.road.groundColours[RoadData.terrain[(int)this.distance + row]][RoadData.shade[(int)this.distance + row]];
+                  Color shade = this.road.paletteTable[RoadData.terrain[(int)this.distance + row]][RoadData.shade[(int)this.distance + row]];
                   int shadeRed = shade.red;
                   int shadeBlue = shade.blue;
                   int shadeGreen = shade.green;
-                  int midGreen = (int)((this.road.groundColours[RoadData.terrain[(int)this.distance + row]][0].green + this.road.groundColours[RoadData.terrain[(int)this.distance + row]][1].green) * 0.5D);
-                  int midBlue = (int)((this.road.groundColours[RoadData.terrain[(int)this.distance + row]][0].blue + this.road.groundColours[RoadData.terrain[(int)this.distance + row]][1].blue) * 0.5D);
-                  int midRed = (int)((this.road.groundColours[RoadData.terrain[(int)this.distance + row]][0].red + this.road.groundColours[RoadData.terrain[(int)this.distance + row]][1].red) * 0.5D);
+                  int midGreen = (int)((this.road.paletteTable[RoadData.terrain[(int)this.distance + row]][0].green + this.road.paletteTable[RoadData.terrain[(int)this.distance + row]][1].green) * 0.5D);
+                  int midBlue = (int)((this.road.paletteTable[RoadData.terrain[(int)this.distance + row]][0].blue + this.road.paletteTable[RoadData.terrain[(int)this.distance + row]][1].blue) * 0.5D);
+                  int midRed = (int)((this.road.paletteTable[RoadData.terrain[(int)this.distance + row]][0].red + this.road.paletteTable[RoadData.terrain[(int)this.distance + row]][1].red) * 0.5D);
                   // ground stripes fade towards their average colour with distance
                   double fade = 1.0D - Math.min(row / (segmentCount / 2.0D), 1.0D);
                   drawCommands[quad].colour = a_2.a((int)(midRed + (shadeRed - midRed) * fade), (int)(midGreen + (shadeGreen - midGreen) * fade),
@@ -3309,7 +3310,7 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
                   vertexBuffer[17] = command.colour;
                   vertexBuffer[18] = 0.0F;
                   vertexBuffer[19] = 1.0F;
-                  batch.a(Assets.obstacleTexture, vertexBuffer, 0);
+                  batch.a(Assets.circleTexture, vertexBuffer, 0);
                } else if(command.type == 9) {
                   int left = command.x1;
                   int top = command.y1;
@@ -3525,7 +3526,7 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
                vertexBuffer[17] = digitColour;
                vertexBuffer[18] = u1;
                vertexBuffer[19] = 1.0F;
-               batch.a(Assets.digitFont, vertexBuffer, 0);
+               batch.a(Assets.lcdTexture, vertexBuffer, 0);
             }
 
             int unitSize = (int)(screenWidth / 75.0D);
@@ -3634,7 +3635,7 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
             vertexBuffer[17] = frameColour;
             vertexBuffer[18] = 0.0F;
             vertexBuffer[19] = 1.0F;
-            batch.a(Assets.healthBarFrame, vertexBuffer, 0);
+            batch.a(Assets.frameTexture, vertexBuffer, 0);
             int healthLabelY = (int)(screenHeight * 0.025D);
             int healthLabelX = (int)(screenWidth * 0.75D);
             float healthLabelColour = this.hudColour;

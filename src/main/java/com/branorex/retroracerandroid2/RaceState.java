@@ -9,24 +9,33 @@ float playerX;
 float playerY;
 int score;
 float cameraX;
-float cameraY;
+float rpmLimit;
 public int viewY;
 public int viewX;
 double distance;
 double[] gearRatios = new double[7];
 int gear;
 int segmentIndex;
-float throttle;
-double finalDriveRatio;
+float health;
+double finalDrive;
 int trackIndex;
 boolean finished;
 boolean paused;
 boolean running;
 double[] segmentSpeeds = new double[400];
-double rollingResistance;
+double wheelRadius;
 double elapsed;
 com.badlogic.gdx.graphics.Texture sportsSprite0, sportsSprite1, sportsSprite2, sportsSprite3, sportsSprite4, sportsSprite5, sportsSprite6;
 double timeScale;
+double rpm;
+double steer;
+int collisionTimer;
+int leftSparkTimer;
+int rightSparkTimer;
+int shiftTimer;
+boolean shifting;
+boolean shiftReady;
+boolean wrecked;
 
 public RaceState()
 {
@@ -38,14 +47,14 @@ gearRatios[3] = 1.526;
 gearRatios[4] = 1.167;
 gearRatios[5] = 0.875;
 gearRatios[6] = 0.673;
-finalDriveRatio = 3.21;
+finalDrive = 3.21;
 
 playerX = 6000.0f;
 playerY = 4000.0f;
 gear = 1;
-throttle = 100.0f;
+health = 100.0f;
 trackIndex = 0;
-rollingResistance = 0.3157;
+wheelRadius = 0.3157;
 initSegments();
 
 
@@ -54,7 +63,7 @@ running = true;
 finished = false;
 distance = 0.0;
 elapsed = 0.0;
-cameraY = 8000.0f;
+rpmLimit = 8000.0f;
 cameraX = 8000.0f;
 score = 0;
 segmentIndex = 0;

@@ -21,7 +21,7 @@ skyColor = new Color(120, 120, 240);
 fallRate = 0.0275f;
 }
 
-public final void update(byte density)
+public final void emit(byte density)
 {
 for (int i = 0; i < xs.length; i++)
 {

@@ -20,8 +20,8 @@ final class RecordStore {
     Random random;
     final int maxEntries = 20;
     ArrayList records = new ArrayList();
-    UUID playerId;
-    ArrayList extra;
+    UUID entryId;
+    ArrayList pendingEntries;
     float smoothedX[] = new float[5];
     float smoothedY[] = new float[5];
     float smoothedZ[] = new float[5];

@@ -15,7 +15,7 @@ final class SceneryTable {
     /**
      * Passed to every TextureLoader constructor, so all loaders share this one array.
      */
-    com.badlogic.gdx.graphics.l[] regions = new com.badlogic.gdx.graphics.l[SLOT_COUNT];
+    com.badlogic.gdx.graphics.Pixmap[] regions = new com.badlogic.gdx.graphics.Pixmap[SLOT_COUNT];
     /**
      * Indexed in parallel with sprites. Any slot that initScales does not set keeps the default
      * 0.0. That includes slot 0, slots 79 to 99 and slots 283 and up.
@@ -41,9 +41,9 @@ final class SceneryTable {
      */
     private void initSprites() {
 
-        // Resets the static TextureLoader.loadCount before the first loader is built here. It is
+        // Resets the static TextureLoader.lastIndex before the first loader is built here. It is
         // shared by every TextureLoader, so building a second table starts the count again.
-        TextureLoader.loadCount = -1;
+        TextureLoader.lastIndex = -1;
 
         // Slot 0 is loaded like any other, but initScales never gives it a scale, so scales[0]
         // stays 0.0.

@@ -2,9 +2,9 @@ package com.branorex.retroracerandroid2;
 
 final class Scores
 {
-  static int[] points;
-  static int[] totals;
-  static boolean[] flags;
+  static int[] scores;
+  static int[] times;
+  static boolean[] unlocked;
 
   /**
    * Resets the three shared static arrays on every construction, so a new instance clears any
@@ -12,10 +12,10 @@ final class Scores
    */
   public Scores()
   {
-    points = new int[3];
-    totals = new int[3];
-    flags = new boolean[3];
+    scores = new int[3];
+    times = new int[3];
+    unlocked = new boolean[3];
     for (int i = 0; i < 3; i++)
-      flags[i] = false;
+      unlocked[i] = false;
   }
 }

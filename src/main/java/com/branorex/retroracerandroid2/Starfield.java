@@ -24,7 +24,7 @@ final class Starfield
    * A star moves down while on screen and alive; otherwise it may respawn, with a chance of 0.1
    * per density step each frame.
    */
-  public final void update(byte density)
+  public final void emit(byte density)
   {
     for (int i = 0; i < this.x.length; i++)
     {
@@ -56,7 +56,7 @@ final class Starfield
       }
     }
     // once a second with no new stars, drop the ones still above the screen
-    if ((RaceScreen.frameCount % 60 == 0) && (density == 0))
+    if ((RaceScreen.frameCounter % 60 == 0) && (density == 0))
       for (int j = 0; j < this.y.length; j++)
         if (this.y[j] < 0.0F)
         {

@@ -5,10 +5,10 @@ package com.branorex.retroracerandroid2;
  */
 final class TableFillerA3 implements Runnable
 {
-   final GameEngine    owner;
+   final GameHost    owner;
    final int[]         table;
 
-   TableFillerA3( GameEngine _o, int[] _t ) { owner = _o; table = _t; } 
+   TableFillerA3( GameHost _o, int[] _t ) { owner = _o; table = _t; } 
    
    @Override
    public final void run()

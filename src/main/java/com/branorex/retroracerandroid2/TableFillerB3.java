@@ -5,10 +5,10 @@ package com.branorex.retroracerandroid2;
  */
 final class TableFillerB3 implements Runnable
 {
-   final GameEngine    owner;
+   final GameHost    owner;
    final int[]         table;
 
-   TableFillerB3( GameEngine _o, int[] _t ) { owner = _o; table = _t; } 
+   TableFillerB3( GameHost _o, int[] _t ) { owner = _o; table = _t; } 
    
    @Override
    public final void run()

@@ -5,10 +5,10 @@ package com.branorex.retroracerandroid2;
  */
 final class TableFillerF implements Runnable
 {
-   final GameEngine    owner;
+   final GameHost    owner;
    final int[]         table;
 
-   TableFillerF( GameEngine _o, int[] _t ) { owner = _o; table = _t; } 
+   TableFillerF( GameHost _o, int[] _t ) { owner = _o; table = _t; } 
    
    @Override
    public final void run()

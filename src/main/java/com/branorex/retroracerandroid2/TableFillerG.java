@@ -5,10 +5,10 @@ package com.branorex.retroracerandroid2;
  */
 final class TableFillerG implements Runnable
 {
-   final GameEngine    owner;
+   final GameHost    owner;
    final int[]         table;
 
-   TableFillerG( GameEngine _o, int[] _t ) { owner = _o; table = _t; } 
+   TableFillerG( GameHost _o, int[] _t ) { owner = _o; table = _t; } 
    
    @Override
    public final void run()

@@ -5,10 +5,10 @@ package com.branorex.retroracerandroid2;
  */
 final class TableFillerI implements Runnable
 {
-   final GameEngine    owner;
+   final GameHost    owner;
    final int[]         table;
 
-   TableFillerI( GameEngine _o, int[] _t ) { owner = _o; table = _t; } 
+   TableFillerI( GameHost _o, int[] _t ) { owner = _o; table = _t; } 
    
    @Override
    public final void run()

@@ -5,10 +5,10 @@ package com.branorex.retroracerandroid2;
  */
 final class TableFillerJ implements Runnable
 {
-   final GameEngine    owner;
+   final GameHost    owner;
    final int[]         table;
 
-   TableFillerJ( GameEngine _o, int[] _t ) { owner = _o; table = _t; } 
+   TableFillerJ( GameHost _o, int[] _t ) { owner = _o; table = _t; } 
    
    @Override
    public final void run()

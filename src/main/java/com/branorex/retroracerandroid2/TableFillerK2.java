@@ -5,10 +5,10 @@ package com.branorex.retroracerandroid2;
  */
 final class TableFillerK2 implements Runnable
 {
-   final GameEngine    owner;
+   final GameHost    owner;
    final int[]         table;
 
-   TableFillerK2( GameEngine _o, int[] _t ) { owner = _o; table = _t; } 
+   TableFillerK2( GameHost _o, int[] _t ) { owner = _o; table = _t; } 
    
    @Override
    public final void run()

@@ -5,10 +5,10 @@ package com.branorex.retroracerandroid2;
  */
 final class TableFillerM2 implements Runnable
 {
-   final GameEngine    owner;
+   final GameHost    owner;
    final int[]         table;
 
-   TableFillerM2( GameEngine _o, int[] _t ) { owner = _o; table = _t; } 
+   TableFillerM2( GameHost _o, int[] _t ) { owner = _o; table = _t; } 
    
    @Override
    public final void run()

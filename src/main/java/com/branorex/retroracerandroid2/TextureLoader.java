@@ -4,7 +4,6 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.files.FileHandle;
 import com.badlogic.gdx.graphics.Pixmap;
 import com.badlogic.gdx.graphics.Texture;
-import com.badlogic.gdx.graphics.n;
 import com.badlogic.gdx.graphics.s;
 
 final class TextureLoader
@@ -19,7 +18,7 @@ final class TextureLoader
   public TextureLoader(Pixmap[] pixmaps, String fileName, boolean flag, int tens, int units)
   {
     FileHandle file = Gdx.e.b(new String(fileName));
-    this.texture = new Texture(file, n.RGBA8888, false);
+    this.texture = new Texture(file, Pixmap.Format.RGBA8888, false);
     this.texture.b(s.Linear, s.Linear);
     lastIndex = 1 + lastIndex;
     pixmaps[lastIndex] = new Pixmap(file);

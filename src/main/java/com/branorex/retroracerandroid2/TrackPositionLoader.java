@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 // Fills three parallel lists with one entry per placed vehicle: angle, distance along the track and car type.
 final class TrackPositionLoader implements Runnable {
-    final GameEngine screen;
+    final GameHost screen;
     /**
      * Raw lists: the double literals below are autoboxed to Double and the type names stored as
      * String, so readers must cast each element back to the matching type.
@@ -17,7 +17,7 @@ final class TrackPositionLoader implements Runnable {
      * The lists are stored as given, not copied. They are filled in place by run(), so the caller
      * sees the entries as soon as run() has returned.
      */
-    TrackPositionLoader(GameEngine screen, ArrayList angles, ArrayList distances, ArrayList vehicleTypes) {
+    TrackPositionLoader(GameHost screen, ArrayList angles, ArrayList distances, ArrayList vehicleTypes) {
         this.screen = screen;
         this.angles = angles;
         this.distances = distances;

@@ -1,7 +1,7 @@
 package com.branorex.retroracerandroid2;
 
 /**
- * Traffic car that records its start distance, lane and speed.
+ * Oncoming traffic car, placed at its distance, lane and speed.
  */
 final class TrafficCar extends CarState
 {
@@ -9,17 +9,19 @@ int carLength;
 float startDistance;
 float startLane;
 static int spawnCount;
+// Where traffic that passes the start of the track comes back
+static float respawnDistance;
 float startSpeed;
 int frameIndices[] = new int[3];
 
 public TrafficCar(int aSpawnCount, String aType, float aDistance, float aLane, float aSpeed)
 {
-frameIndices[0] = SpriteIndex.spriteIndex(aType,0);
-frameIndices[1] = SpriteIndex.spriteIndex(aType,1);
-frameIndices[2] = SpriteIndex.spriteIndex(aType,2);
-startLane = aLane;
-startDistance = aDistance;
-startSpeed = aSpeed;
+sprites[0] = SpriteIndex.spriteIndex(aType,0);
+sprites[1] = SpriteIndex.spriteIndex(aType,1);
+sprites[2] = SpriteIndex.spriteIndex(aType,2);
+lane = aLane;
+distance = aDistance;
+speed = aSpeed;
 carLength = 27;
 // spawnCount is static, so every construction overwrites the value shared by all traffic cars.
 spawnCount = aSpawnCount;

@@ -1,0 +1,8 @@
+package com.branorex.retroracerandroid2;
+
+/**
+ * Class with no members; RaceScreen keeps a field of this type.
+ */
+final class SpareState
+{
+}

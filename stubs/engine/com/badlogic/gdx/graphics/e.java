@@ -1,0 +1,6 @@
+package com.badlogic.gdx.graphics;
+
+/** Plain stand-in for an engine class the game builds and never uses. */
+public class e
+{
+}

@@ -1,0 +1,6 @@
+package com.badlogic.gdx.graphics;
+
+/** Plain stand-in for an engine type the game names and never uses. */
+public class q
+{
+}

@@ -1,0 +1,7 @@
+package com.badlogic.gdx.graphics;
+
+/** Plain stand-in for the engine's texture filter. */
+public enum s
+{
+  Nearest, Linear
+}
