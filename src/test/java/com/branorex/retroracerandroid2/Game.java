@@ -1,0 +1,70 @@
+package com.branorex.retroracerandroid2;
+
+import com.badlogic.gdx.Audio;
+import com.badlogic.gdx.Gdx;
+
+import org.robolectric.Robolectric;
+
+/**
+ * Starts the game as Android does and drives it through the device stand-in's frames and touches.
+ */
+final class Game
+{
+  static final int[] LEFT = { 90, 630 };
+  static final int[] RIGHT = { 269, 630 };
+  static final int[] BRAKE = { 1011, 630 };
+  static final int[] GAS = { 1190, 630 };
+  final AndroidLauncher activity;
+  final RaceScreen screen;
+
+  Game()
+  {
+    Audio.log.clear();
+    activity = Robolectric.buildActivity(AndroidLauncher.class).setup().get();
+    screen = (RaceScreen)activity.listener;
+    // The first frame builds the menus; the tenth lays out the buttons.
+    frames(10);
+  }
+
+  Game frames(int count)
+  {
+    for (int frame = 0; frame < count; frame++)
+      activity.b();
+    return this;
+  }
+
+  Game hold(int[] button)
+  {
+    Gdx.d.processor.a(button[0], button[1], 0);
+    return frames(1);
+  }
+
+  Game release()
+  {
+    Gdx.d.processor.a(0);
+    return frames(1);
+  }
+
+  /** A tap: down for a frame, then up. */
+  Game tap(int[] button)
+  {
+    return hold(button).release();
+  }
+
+  /** From the main menu: RACE, the region, then the length. */
+  Game race(int region, int length)
+  {
+    tap(GAS);
+    for (int step = 0; step < region; step++)
+      tap(RIGHT);
+    tap(GAS);
+    for (int step = 0; step < length; step++)
+      tap(RIGHT);
+    return tap(GAS);
+  }
+
+  Game countdown()
+  {
+    return frames(4 * RaceScreen.targetFps);
+  }
+}
