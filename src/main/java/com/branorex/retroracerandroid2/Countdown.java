@@ -13,8 +13,9 @@ final class Countdown
   public Countdown(int ticksPerSecond)
   {
     this.ticksPerSecond = ticksPerSecond;
-    // Four seconds of frames: three counted down and one showing "GO!".
-    this.ticks = 4 * ticksPerSecond;
+    // Five seconds of frames: 3, 2 and 1 counted down, one showing "GO!" as the race starts, and
+    // one more before the clock takes over the display.
+    this.ticks = 5 * ticksPerSecond;
     this.secondsLeft = 3;
   }
 }

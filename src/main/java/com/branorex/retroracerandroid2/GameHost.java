@@ -124,12 +124,17 @@ final class GameHost
     for (int i = 0; i < WALLS[region].length; i += 2)
       RoadData.fillFence(WALLS[region][i], WALLS[region][i + 1]);
     RoadData.fillSide(0, 100);
-    // Rain in Hawaii's forest, snow all through Alaska, dust on Arizona's desert roads.
+    // Rain in Hawaii, heavier in the forest, snow all through Alaska, dust on Arizona's roads.
     road.raining = region == 3;
     road.snowing = region == 2;
+    road.rain = new Rain();
+    road.snow = new Starfield(width, height);
     RoadData.fillTile(0, 0);
     if (road.raining)
-      RoadData.fillTile(5, 20300);
+    {
+      RoadData.fillTile(3, 0);
+      RoadData.fillTile(6, 20300);
+    }
     RoadData.fillShadow(0, road.snowing ? 4 : 0);
     Arrays.fill(RoadData.dusty, region == 1 ? (char)1 : (char)0);
     RoadData.fillRoad(0, 0);
@@ -183,8 +188,10 @@ final class GameHost
       new CarDataLoader(this, lanes, distances, models).run();
       new OpponentCarLoader(this, lanes, distances, models).run();
     }
+    // Rivals past the finish would wrap round to the start line all at once, so they stay off.
     for (int i = 0; i < lanes.size(); i++)
-      road.cars.add(new CarState((Double)lanes.get(i), (Double)distances.get(i), (String)models.get(i)));
+      if ((Double)distances.get(i) < road.bufferLength)
+        road.cars.add(new CarState((Double)lanes.get(i), (Double)distances.get(i), (String)models.get(i)));
     for (int at = 5000; at < road.bufferLength; at += 5000)
     {
       PoliceCar police = new PoliceCar(at, at % 10000 == 0 ? 40.0F : -40.0F);

@@ -51,15 +51,31 @@ final class Game
     return hold(button).release();
   }
 
+  /** Moves the highlight of the menu shown to the given item; menus keep their last one. */
+  Game choose(int item)
+  {
+    for (int step = 0; step < 14; step++)
+      tap(LEFT);
+    for (int step = 0; step < item; step++)
+      tap(RIGHT);
+    return this;
+  }
+
   /** From the main menu: RACE, the region, then the length. */
   Game race(int region, int length)
   {
-    tap(GAS);
-    for (int step = 0; step < region; step++)
-      tap(RIGHT);
-    tap(GAS);
-    for (int step = 0; step < length; step++)
-      tap(RIGHT);
+    choose(0).tap(GAS);
+    choose(region).tap(GAS);
+    return choose(length).tap(GAS);
+  }
+
+  /** Runs the clock out, after the countdown if it is still on, and leaves the results. */
+  Game endRace()
+  {
+    screen.countdown.ticks = 0;
+    screen.countdown.secondsLeft = -1;
+    screen.timeRemaining = 0;
+    frames(6 * RaceScreen.targetFps);
     return tap(GAS);
   }
 
