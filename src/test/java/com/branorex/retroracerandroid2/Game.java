@@ -20,6 +20,8 @@ final class Game
   Game()
   {
     Audio.log.clear();
+    // Tests share one process; a race that a test left running leaves this static set.
+    RaceScreen.engineActive = false;
     activity = Robolectric.buildActivity(AndroidLauncher.class).setup().get();
     screen = (RaceScreen)activity.listener;
     // The first frame builds the menus; the tenth lays out the buttons.
