@@ -88,7 +88,7 @@ if (effectTimer == 0)
 {
 boost = 0;
 }
-// Wrapping to 0 past the buffer end keeps the kerbBuffer index below in range.
+// Wrapping to 0 past the buffer end keeps the terrain index below in range.
 if (render.bufferLength < distance){distance = 0.0f;}
 
 // Pick the target speed from the road buffer under the car

@@ -1,7 +1,7 @@
 package com.branorex.retroracerandroid2;
 
 /**
- * One RGB colour, each channel 0 to 255; the optional extra byte is kept beside it.
+ * One RGB colour, each channel 0 to 255. The second constructor takes an extra byte and drops it.
  */
 final class Color
 {

@@ -58,7 +58,7 @@ final class HighScoreTable
 
    
    /**
-    * Loads every track's records up front, so selectTrack and drawTable never find an empty slot.
+    * Loads every track's records up front, so selectTrack and render never find an empty slot.
     */
    public HighScoreTable( RaceScreen _game )
    {
@@ -146,7 +146,7 @@ final class HighScoreTable
       
       int ih = (int)( dh * 0.95 );
 
-      // With no extra list the table is in review mode and shows the stored records; otherwise a
+      // With no pending list the table is in review mode and shows the stored records; otherwise a
       // name is being entered.
       if( c.pendingEntries == null )
       {
