@@ -129,12 +129,9 @@ final class GameHost
     road.snowing = region == 2;
     road.rain = new Rain();
     road.snow = new Starfield(width, height);
-    RoadData.fillTile(0, 0);
+    RoadData.fillTile(road.raining ? 3 : 0, 0);
     if (road.raining)
-    {
-      RoadData.fillTile(3, 0);
       RoadData.fillTile(6, 20300);
-    }
     RoadData.fillShadow(0, road.snowing ? 4 : 0);
     Arrays.fill(RoadData.dusty, region == 1 ? (char)1 : (char)0);
     RoadData.fillRoad(0, 0);

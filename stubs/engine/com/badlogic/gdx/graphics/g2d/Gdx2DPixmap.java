@@ -1,15 +1,17 @@
 package com.badlogic.gdx.graphics.g2d;
 
+import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.Map;
 
 /**
  * Plain stand-in for the engine's native pixmap: an RGBA8888 pixel buffer found by its handle.
- * Points off the image read as 0 and are not drawn.
+ * Points off the image read as 0 and are not drawn. The handle does not keep a pixmap alive, so a
+ * finished one (a sky for each race) is freed.
  */
 public class Gdx2DPixmap
 {
-  private static final Map<Long, Gdx2DPixmap> HANDLES = new HashMap<>();
+  private static final Map<Long, WeakReference<Gdx2DPixmap>> HANDLES = new HashMap<>();
   public long a;
   public int b;
   public int c;
@@ -23,7 +25,7 @@ public class Gdx2DPixmap
     synchronized (HANDLES)
     {
       a = HANDLES.size() + 1;
-      HANDLES.put(a, this);
+      HANDLES.put(a, new WeakReference<>(this));
     }
   }
 
@@ -43,7 +45,7 @@ public class Gdx2DPixmap
     Gdx2DPixmap pixmap;
     synchronized (HANDLES)
     {
-      pixmap = HANDLES.get(handle);
+      pixmap = HANDLES.get(handle).get();
     }
     for (int row = y - radius; row <= y + radius; row++)
       for (int column = x - radius; column <= x + radius; column++)
