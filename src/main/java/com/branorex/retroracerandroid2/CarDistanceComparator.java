@@ -9,13 +9,13 @@ final class CarDistanceComparator implements Comparator
                 {
                         // The arguments must be CarState instances, or the cast throws
                         // ClassCastException. Sorting uses ascending distance. Equal distances
-                        // return -1 rather than 0.
+                        // return 0.
                         CarState a, b;
                         a = (CarState)o1;
                         b = (CarState)o2;
                         if (a.distance > b.distance)
                                 return 1;
-                        return -1;
+                        return a.distance < b.distance ? -1 : 0;
                 }
                 
         }

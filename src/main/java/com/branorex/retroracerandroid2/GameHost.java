@@ -16,8 +16,12 @@ final class GameHost
   static final String[] LEVELS = { "Easy", "Medium", "Hard" };
   /** Course length in metres by difficulty 1 to 3. */
   static final int[] LENGTHS = { 0, 26000, 50000, 100000 };
-  /** Bends of each region's plan, in curve units; a straight lies between each two. */
-  static final int[][] BENDS = { { 20, -30, 15, -25 }, { 10, -15, 25, -10 }, { 30, -35, 25, -30 }, { 35, -25, 30, -20 }, { 15, -20, 10, -15 } };
+  /**
+   * Bends of each region's plan, in curve units; a straight lies between each two. Steering holds
+   * a bend of c only below about 528 / c m/s, so a bend of 16 or less, at 500 m of straight for
+   * each 500 m of bend, leaves time at each checkpoint.
+   */
+  static final int[][] BENDS = { { 12, -16, 10, -14 }, { 10, -8, 14, -12 }, { 14, -16, 10, -12 }, { 16, -12, 14, -10 }, { 10, -14, 8, -12 } };
   /** Slope of each region's climbs and descents, in thousandths per segment. */
   static final int[] HILLS = { 1, 1, 2, 2, 1 };
   /** Terrain of each region's sections: start, then terrain row, in increasing order. */

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.Audio;
+import com.badlogic.gdx.Gdx;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,6 +58,48 @@ public class RaceTest
     game.release().hold(RIGHT).frames(40);
     assertTrue(left != straight);
     assertTrue(Math.signum(screen.playerX - left) == -Math.signum(left - straight));
+  }
+
+  /**
+   * Alaska driven as a player would: gas, the brake only where the bend ahead needs it, and left
+   * or right held against the bend under the car. The clock lasts past three checkpoints.
+   */
+  @Test
+  public void aCourseCanBeDrivenPastItsCheckpoints()
+  {
+    Game game = new Game().race(2, 0).countdown();
+    RaceScreen screen = game.screen;
+    while (screen.distance < GameHost.FIRST_CHECKPOINT + 2 * GameHost.CHECKPOINT_SPACING + 10)
+    {
+      int at = (int)screen.distance + screen.lookahead;
+      int bend = 0;
+      for (int ahead = 0; ahead < screen.speed * screen.speed / 30 + 10; ahead++)
+        bend = Math.max(bend, Math.abs(RoadData.curve[at + ahead]));
+      int[] pedal = screen.speed * bend > 475 ? BRAKE : GAS;
+      Gdx.d.processor.a(pedal[0], pedal[1], 0);
+      // Where the bend would push the car by the next frame.
+      double x = screen.playerX - RoadData.curve[at] * 250 / 1100.0 * screen.speed / 60;
+      if (Math.abs(x) > 4)
+        Gdx.d.processor.a(x > 0 ? LEFT[0] : RIGHT[0], LEFT[1], 1);
+      else
+        Gdx.d.processor.a(1);
+      game.frames(1);
+      assertFalse(screen.outOfTime);
+    }
+  }
+
+  @Test
+  public void carsAtTheSameDistanceCompareEqual()
+  {
+    CarState near = new CarState();
+    CarState far = new CarState();
+    near.distance = far.distance = 2325.8F;
+    CarDistanceComparator comparator = new CarDistanceComparator();
+    assertEquals(0, comparator.compare(near, far));
+    assertEquals(0, comparator.compare(far, near));
+    far.distance++;
+    assertEquals(-1, comparator.compare(near, far));
+    assertEquals(1, comparator.compare(far, near));
   }
 
   @Test
