@@ -79,8 +79,9 @@ public class RaceTest
       Gdx.d.processor.a(pedal[0], pedal[1], 0);
       // Where the bend would push the car by the next frame.
       double x = screen.playerX - RoadData.curve[at] * 250 / 1100.0 * screen.speed / 60;
+      int[] steer = x > 0 ? LEFT : RIGHT;
       if (Math.abs(x) > 4)
-        Gdx.d.processor.a(x > 0 ? LEFT[0] : RIGHT[0], LEFT[1], 1);
+        Gdx.d.processor.a(steer[0], steer[1], 1);
       else
         Gdx.d.processor.a(1);
       game.frames(1);
