@@ -135,12 +135,12 @@ public final class Assets
     // 3379 is GL_MAX_TEXTURE_SIZE
     Gdx.g.glGetIntegerv(3379, buffer);
     int maxTextureSize = buffer.get(0);
-    if (maxTextureSize == 2048)
+    if (maxTextureSize < 4096)
     {
       packedFile = Gdx.e.b("packed/packed2048.png");
       packScale = 4;
     }
-    else if (maxTextureSize == 4096)
+    else if (maxTextureSize < 8192)
     {
       packedFile = Gdx.e.b("packed/packed4096.png");
       packScale = 2;
