@@ -1116,7 +1116,7 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
                                  }
 
                                  // skip over other chasing cars to find the one being chased
-                                 for(; aheadIndex < this.road.cars.size() && ((CarState)this.road.cars.get(aheadIndex)).type == 1; ++aheadIndex) {
+                                 for(; aheadIndex < this.road.cars.size() - 1 && ((CarState)this.road.cars.get(aheadIndex)).type == 1; ++aheadIndex) {
                                  }
 
                                  CarState chaser = (CarState)this.road.cars.get(behindIndex);

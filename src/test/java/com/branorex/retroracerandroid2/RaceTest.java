@@ -197,6 +197,23 @@ public class RaceTest
     assertTrue(game.screen.raceOver);
   }
 
+  /** Two police cars, one closing on the other, ahead of every other car on the road. */
+  @Test
+  public void aPoliceCarClosingOnAnotherAtTheHeadOfTheField()
+  {
+    Game game = emptyRoad();
+    RaceScreen screen = game.screen;
+    for (int gap = 0; gap < 20; gap += 10)
+    {
+      PoliceCar police = new PoliceCar((float)screen.distance + 100 + gap, 0);
+      police.type = 1;
+      police.speed = 30 - gap;
+      screen.road.cars.add(police);
+    }
+    game.frames(2);
+    assertEquals(90, ((CarState)screen.road.cars.get(0)).dodgeTimer);
+  }
+
   @Test
   public void theEngineSoundsOnlyWithSoundOn()
   {
