@@ -571,8 +571,8 @@ final class SceneryTable {
         //bigger tree
         scales[25] = (double)sprites[25].texture.c() / (double)sprites[25].texture.d();
 
-        //billboard size, from the texture sizes divided without a double cast
-        double newscale = sprites[0+26].texture.c() / sprites[0+26].texture.d() *1.6;
+        //billboard size, from the texture sizes
+        double newscale = (double)sprites[0+26].texture.c() / (double)sprites[0+26].texture.d() *1.6;
 
         //26 through 76 share the billboard size
         for(int i = 26; i < 77; i ++) {
@@ -589,7 +589,7 @@ final class SceneryTable {
         // newscale.
         for(int i = 29; i < 35; i ++) {
 
-            scales[i] = sprites[i].texture.c() / sprites[i].texture.d() *1.2;
+            scales[i] = (double)sprites[i].texture.c() / (double)sprites[i].texture.d() *1.2;
         }
 
 
