@@ -124,7 +124,7 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
    public float yellow;
    public float darkRed;
    public float hudColour;
-   public Scores scores;
+   public Scores touches;
    double carScreenY;
    double carBaseY;
    double carScreenX;
@@ -231,7 +231,7 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
       this.hudColour = a_2.a(255, 255, 255);
       timerColour = a_2.a(255, 255, 255);
       this.inputHelper = new com.badlogic.gdx.a.f();
-      this.scores = new Scores();
+      this.touches = new Scores();
       // Registers this screen as the input processor, so the two pointer callbacks below receive
       // touches.
       com.badlogic.gdx.Gdx.d.a(this);
@@ -278,7 +278,7 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
    @Override
    public final boolean a(int pointer) {
       if(pointer < 3) {
-         Scores.unlocked[pointer] = false;
+         Scores.touching[pointer] = false;
       }
 
       return true;
@@ -287,9 +287,9 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
    @Override
    public final boolean a(int x, int y, int pointer) {
       if(pointer < 3) {
-         Scores.scores[pointer] = x;
-         Scores.times[pointer] = y;
-         Scores.unlocked[pointer] = true;
+         Scores.touchX[pointer] = x;
+         Scores.touchY[pointer] = y;
+         Scores.touching[pointer] = true;
       }
 
       return true;
@@ -314,27 +314,27 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
          this.buttonStates.leftHeld = false;
          this.buttonStates.rightHeld = false;
 
-         for(; touch < Scores.unlocked.length; ++touch) {
-            if(Scores.unlocked[touch]) {
+         for(; touch < Scores.touching.length; ++touch) {
+            if(Scores.touching[touch]) {
                // The mapping is fixed: gas sets leftHeld (throttle), brake sets rightHeld (brake),
                // left sets upHeld and right sets downHeld (steering). updateRace reads these names
                // with that meaning.
-               if(this.gasButton.contains(Scores.scores[touch], Scores.times[touch])) {
+               if(this.gasButton.contains(Scores.touchX[touch], Scores.touchY[touch])) {
                   this.gasButton.enabled = true;
                   this.buttonStates.leftHeld = true;
                }
 
-               if(this.brakeButton.contains(Scores.scores[touch], Scores.times[touch])) {
+               if(this.brakeButton.contains(Scores.touchX[touch], Scores.touchY[touch])) {
                   this.brakeButton.enabled = true;
                   this.buttonStates.rightHeld = true;
                }
 
-               if(this.leftButton.contains(Scores.scores[touch], Scores.times[touch])) {
+               if(this.leftButton.contains(Scores.touchX[touch], Scores.touchY[touch])) {
                   this.leftButton.enabled = true;
                   this.buttonStates.upHeld = true;
                }
 
-               if(this.rightButton.contains(Scores.scores[touch], Scores.times[touch])) {
+               if(this.rightButton.contains(Scores.touchX[touch], Scores.touchY[touch])) {
                   this.rightButton.enabled = true;
                   this.buttonStates.downHeld = true;
                }
@@ -350,26 +350,26 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
          this.buttonStates.leftHeld = false;
          this.buttonStates.rightHeld = false;
 
-         for(int pointer = 0; pointer < Scores.unlocked.length; ++pointer) {
-            if(Scores.unlocked[pointer]) {
+         for(int pointer = 0; pointer < Scores.touching.length; ++pointer) {
+            if(Scores.touching[pointer]) {
                // any touch restarts the idle countdown of the menu
                this.menus.attractTimer = targetFps * this.timeLimitSeconds;
-               if(this.gasButton.contains(Scores.scores[pointer], Scores.times[pointer])) {
+               if(this.gasButton.contains(Scores.touchX[pointer], Scores.touchY[pointer])) {
                   this.gasButton.enabled = true;
                   this.buttonStates.leftHeld = true;
                }
 
-               if(this.brakeButton.contains(Scores.scores[pointer], Scores.times[pointer])) {
+               if(this.brakeButton.contains(Scores.touchX[pointer], Scores.touchY[pointer])) {
                   this.brakeButton.enabled = true;
                   this.buttonStates.rightHeld = true;
                }
 
-               if(this.leftButton.contains(Scores.scores[pointer], Scores.times[pointer])) {
+               if(this.leftButton.contains(Scores.touchX[pointer], Scores.touchY[pointer])) {
                   this.leftButton.enabled = true;
                   this.buttonStates.upHeld = true;
                }
 
-               if(this.rightButton.contains(Scores.scores[pointer], Scores.times[pointer])) {
+               if(this.rightButton.contains(Scores.touchX[pointer], Scores.touchY[pointer])) {
                   this.rightButton.enabled = true;
                   this.buttonStates.downHeld = true;
                }
@@ -684,24 +684,24 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
          this.buttonStates.leftHeld = false;
          this.buttonStates.rightHeld = false;
 
-         for(int pointer = 0; pointer < Scores.unlocked.length; ++pointer) {
-            if(Scores.unlocked[pointer]) {
-               if(this.leftButton.contains(Scores.scores[pointer], Scores.times[pointer])) {
+         for(int pointer = 0; pointer < Scores.touching.length; ++pointer) {
+            if(Scores.touching[pointer]) {
+               if(this.leftButton.contains(Scores.touchX[pointer], Scores.touchY[pointer])) {
                   this.leftButton.enabled = true;
                   this.buttonStates.upHeld = true;
                }
 
-               if(this.rightButton.contains(Scores.scores[pointer], Scores.times[pointer])) {
+               if(this.rightButton.contains(Scores.touchX[pointer], Scores.touchY[pointer])) {
                   this.rightButton.enabled = true;
                   this.buttonStates.downHeld = true;
                }
 
-               if(this.gasButton.contains(Scores.scores[pointer], Scores.times[pointer])) {
+               if(this.gasButton.contains(Scores.touchX[pointer], Scores.touchY[pointer])) {
                   this.gasButton.enabled = true;
                   this.buttonStates.leftHeld = true;
                }
 
-               if(this.brakeButton.contains(Scores.scores[pointer], Scores.times[pointer])) {
+               if(this.brakeButton.contains(Scores.touchX[pointer], Scores.touchY[pointer])) {
                   this.brakeButton.enabled = true;
                   this.buttonStates.rightHeld = true;
                }
@@ -735,24 +735,24 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
          this.buttonStates.leftHeld = false;
          this.buttonStates.rightHeld = false;
 
-         for(int pointer = 0; pointer < Scores.unlocked.length; ++pointer) {
-            if(Scores.unlocked[pointer]) {
-               if(this.gasButton.contains(Scores.scores[pointer], Scores.times[pointer])) {
+         for(int pointer = 0; pointer < Scores.touching.length; ++pointer) {
+            if(Scores.touching[pointer]) {
+               if(this.gasButton.contains(Scores.touchX[pointer], Scores.touchY[pointer])) {
                   this.gasButton.enabled = true;
                   this.buttonStates.leftHeld = true;
                }
 
-               if(this.brakeButton.contains(Scores.scores[pointer], Scores.times[pointer])) {
+               if(this.brakeButton.contains(Scores.touchX[pointer], Scores.touchY[pointer])) {
                   this.brakeButton.enabled = true;
                   this.buttonStates.rightHeld = true;
                }
 
-               if(this.leftButton.contains(Scores.scores[pointer], Scores.times[pointer])) {
+               if(this.leftButton.contains(Scores.touchX[pointer], Scores.touchY[pointer])) {
                   this.leftButton.enabled = true;
                   this.buttonStates.upHeld = true;
                }
 
-               if(this.rightButton.contains(Scores.scores[pointer], Scores.times[pointer])) {
+               if(this.rightButton.contains(Scores.touchX[pointer], Scores.touchY[pointer])) {
                   this.rightButton.enabled = true;
                   this.buttonStates.downHeld = true;
                }
@@ -782,24 +782,24 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
          this.buttonStates.leftHeld = false;
          this.buttonStates.rightHeld = false;
 
-         for(int pointer = 0; pointer < Scores.unlocked.length; ++pointer) {
-            if(Scores.unlocked[pointer]) {
-               if(this.gasButton.contains(Scores.scores[pointer], Scores.times[pointer])) {
+         for(int pointer = 0; pointer < Scores.touching.length; ++pointer) {
+            if(Scores.touching[pointer]) {
+               if(this.gasButton.contains(Scores.touchX[pointer], Scores.touchY[pointer])) {
                   this.gasButton.enabled = true;
                   this.buttonStates.leftHeld = true;
                }
 
-               if(this.brakeButton.contains(Scores.scores[pointer], Scores.times[pointer])) {
+               if(this.brakeButton.contains(Scores.touchX[pointer], Scores.touchY[pointer])) {
                   this.brakeButton.enabled = true;
                   this.buttonStates.rightHeld = true;
                }
 
-               if(this.leftButton.contains(Scores.scores[pointer], Scores.times[pointer])) {
+               if(this.leftButton.contains(Scores.touchX[pointer], Scores.touchY[pointer])) {
                   this.leftButton.enabled = true;
                   this.buttonStates.upHeld = true;
                }
 
-               if(this.rightButton.contains(Scores.scores[pointer], Scores.times[pointer])) {
+               if(this.rightButton.contains(Scores.touchX[pointer], Scores.touchY[pointer])) {
                   this.rightButton.enabled = true;
                   this.buttonStates.downHeld = true;
                }

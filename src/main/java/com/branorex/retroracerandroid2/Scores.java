@@ -2,20 +2,20 @@ package com.branorex.retroracerandroid2;
 
 final class Scores
 {
-  static int[] scores;
-  static int[] times;
-  static boolean[] unlocked;
+  static int[] touchX;
+  static int[] touchY;
+  static boolean[] touching;
 
   /**
    * Resets the three shared static arrays on every construction, so a new instance clears any
-   * earlier scores.
+   * earlier touches.
    */
   public Scores()
   {
-    scores = new int[3];
-    times = new int[3];
-    unlocked = new boolean[3];
+    touchX = new int[3];
+    touchY = new int[3];
+    touching = new boolean[3];
     for (int i = 0; i < 3; i++)
-      unlocked[i] = false;
+      touching[i] = false;
   }
 }
