@@ -135,7 +135,7 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
    public boolean trackChosen;
    Assets assets;
    com.badlogic.gdx.b.a music;
-   int selectedCar;
+   int selectedTrack;
    int crashMarkCount;
    int lookahead;
    com.badlogic.gdx.a.f inputHelper;
@@ -433,30 +433,30 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
                   menu.game.menuActive = false;
                }
 
-               // Records the selected car, then goes on to the unit-specific menu for whichever
+               // Records the selected track, then goes on to the unit-specific menu for whichever
                // units are active.
                if(menu.lineCount == 100) {
-                  menu.game.selectedCar = 0;
+                  menu.game.selectedTrack = 0;
                   menu.game.menus.currentMenu = menu.game.useMetric ? menu.game.menus.kmMenu : menu.game.menus.milesMenu;
                }
 
                if(menu.lineCount == 101) {
-                  menu.game.selectedCar = 1;
+                  menu.game.selectedTrack = 1;
                   menu.game.menus.currentMenu = menu.game.useMetric ? menu.game.menus.kmMenu : menu.game.menus.milesMenu;
                }
 
                if(menu.lineCount == 102) {
-                  menu.game.selectedCar = 2;
+                  menu.game.selectedTrack = 2;
                   menu.game.menus.currentMenu = menu.game.useMetric ? menu.game.menus.kmMenu : menu.game.menus.milesMenu;
                }
 
                if(menu.lineCount == 103) {
-                  menu.game.selectedCar = 3;
+                  menu.game.selectedTrack = 3;
                   menu.game.menus.currentMenu = menu.game.useMetric ? menu.game.menus.kmMenu : menu.game.menus.milesMenu;
                }
 
                if(menu.lineCount == 104) {
-                  menu.game.selectedCar = 4;
+                  menu.game.selectedTrack = 4;
                   menu.game.menus.currentMenu = menu.game.useMetric ? menu.game.menus.kmMenu : menu.game.menus.milesMenu;
                }
 
@@ -512,24 +512,24 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
                   }
                }
 
-               // Stores option 1 in the slot of the selected car, loads that car's road and starts
-               // racing with the race playlist. 301 and 302 do the same with options 2 and 3.
+               // Stores option 1 in the slot of the selected track, loads that track's road and
+               // starts racing with the race playlist. 301 and 302 do the same with options 2 and 3.
                if(menu.lineCount == 300) {
-                  if(menu.game.selectedCar == 0) {
+                  if(menu.game.selectedTrack == 0) {
                      menu.game.host.setSlot0(1);
-                  } else if(menu.game.selectedCar == 1) {
+                  } else if(menu.game.selectedTrack == 1) {
                      menu.game.host.setSlot1(1);
-                  } else if(menu.game.selectedCar == 2) {
+                  } else if(menu.game.selectedTrack == 2) {
                      menu.game.host.setSlot2(1);
-                  } else if(menu.game.selectedCar == 3) {
+                  } else if(menu.game.selectedTrack == 3) {
                      menu.game.host.setSlot3(1);
-                  } else if(menu.game.selectedCar == 4) {
+                  } else if(menu.game.selectedTrack == 4) {
                      menu.game.host.setSlot4(1);
                   }
 
-                  // selectedCar must already be 0–4 from the 100–104 items, because it indexes
+                  // selectedTrack must already be 0–4 from the 100–104 items, because it indexes
                   // GameHost.roads directly.
-                  menu.game.road = GameHost.roads[menu.game.selectedCar];
+                  menu.game.road = GameHost.roads[menu.game.selectedTrack];
                   menu.game.menuActive = false;
                   menu.game.racing = true;
                   // A null track with restart=true only stops the menu music. The race playlist
@@ -538,38 +538,38 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
                }
 
                if(menu.lineCount == 301) {
-                  if(menu.game.selectedCar == 0) {
+                  if(menu.game.selectedTrack == 0) {
                      menu.game.host.setSlot0(2);
-                  } else if(menu.game.selectedCar == 1) {
+                  } else if(menu.game.selectedTrack == 1) {
                      menu.game.host.setSlot1(2);
-                  } else if(menu.game.selectedCar == 2) {
+                  } else if(menu.game.selectedTrack == 2) {
                      menu.game.host.setSlot2(2);
-                  } else if(menu.game.selectedCar == 3) {
+                  } else if(menu.game.selectedTrack == 3) {
                      menu.game.host.setSlot3(2);
-                  } else if(menu.game.selectedCar == 4) {
+                  } else if(menu.game.selectedTrack == 4) {
                      menu.game.host.setSlot4(2);
                   }
 
-                  menu.game.road = GameHost.roads[menu.game.selectedCar];
+                  menu.game.road = GameHost.roads[menu.game.selectedTrack];
                   menu.game.menuActive = false;
                   menu.game.racing = true;
                   menu.game.updateMusic(true, (String)null);
                }
 
                if(menu.lineCount == 302) {
-                  if(menu.game.selectedCar == 0) {
+                  if(menu.game.selectedTrack == 0) {
                      menu.game.host.setSlot0(3);
-                  } else if(menu.game.selectedCar == 1) {
+                  } else if(menu.game.selectedTrack == 1) {
                      menu.game.host.setSlot1(3);
-                  } else if(menu.game.selectedCar == 2) {
+                  } else if(menu.game.selectedTrack == 2) {
                      menu.game.host.setSlot2(3);
-                  } else if(menu.game.selectedCar == 3) {
+                  } else if(menu.game.selectedTrack == 3) {
                      menu.game.host.setSlot3(3);
-                  } else if(menu.game.selectedCar == 4) {
+                  } else if(menu.game.selectedTrack == 4) {
                      menu.game.host.setSlot4(3);
                   }
 
-                  menu.game.road = GameHost.roads[menu.game.selectedCar];
+                  menu.game.road = GameHost.roads[menu.game.selectedTrack];
                   menu.game.menuActive = false;
                   menu.game.racing = true;
                   menu.game.updateMusic(true, (String)null);
