@@ -120,7 +120,7 @@ public final class Assets
     FileHandle file = Gdx.e.b(new String("backgrounds/" + name + ".png"));
     backgroundTexture = new Texture(file, Pixmap.Format.RGBA8888, false);
     backgroundTexture.b(s.Nearest, s.Nearest);
-    screen.matrix = new TextureRegion(backgroundTexture, (byte)0);
+    screen.background = new TextureRegion(backgroundTexture, (byte)0);
     return backgroundTexture;
   }
 

@@ -117,7 +117,7 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
    Button rightButton;
    Button brakeButton;
    Button gasButton;
-   com.badlogic.gdx.graphics.g2d.TextureRegion matrix;
+   com.badlogic.gdx.graphics.g2d.TextureRegion background;
    HighScoreTable highScores;
    SceneryTable scenery;
    public float darkYellow;
@@ -220,7 +220,7 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
          this.crashMarks[index] = new Debris();
       }
 
-      this.matrix = new com.badlogic.gdx.graphics.g2d.TextureRegion();
+      this.background = new com.badlogic.gdx.graphics.g2d.TextureRegion();
       this.darkYellow = a_2.a(40, 40, 0);
       this.yellow = a_2.a(255, 255, 0);
       this.darkRed = a_2.a(40, 0, 0);
@@ -3102,11 +3102,11 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
             float skyV = (float)(this.horizonY / this.road.skyTexture.d());
             // The sky shows a window 1366 texture pixels wide, starting at the scrolled horizon.
             float skyU2 = (float)(skyU + 1366.0D / this.road.skyTexture.c());
-            this.matrix.a(skyU);
-            this.matrix.b(skyV);
-            this.matrix.c(skyU2);
-            this.matrix.d((float)(skyV + 0.3598875351452671D));
-            batch.a(this.matrix, screenWidth, screenHeight);
+            this.background.a(skyU);
+            this.background.b(skyV);
+            this.background.c(skyU2);
+            this.background.d((float)(skyV + 0.3598875351452671D));
+            batch.a(this.background, screenWidth, screenHeight);
 
             // draw the queued commands back to front
             for(; commandCount >= 0; --commandCount) {
