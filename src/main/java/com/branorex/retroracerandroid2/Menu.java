@@ -16,7 +16,7 @@ int rowHeight;
 int itemCount;
 int selected;
 RaceScreen game;
-int lineCount;
+int chosenAction;
 com.badlogic.gdx.graphics.Pixmap pixmap = new com.badlogic.gdx.graphics.Pixmap(1, 1, com.badlogic.gdx.graphics.Pixmap.Format.RGBA8888);
 
 public Menu(int aWidth, int aHeight, RaceScreen aParent, Menu aMenu)

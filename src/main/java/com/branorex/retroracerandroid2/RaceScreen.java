@@ -399,24 +399,24 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
          if(this.gasButton.enabled) {
             if(this.gasButton.pressed) {
                // The chosen item's actionId decides what happens. The ranges are: 0, 2, 3, 4
-               // switch screens; 100–104 pick a car slot; 200–203 toggle options; 300–302 start a
+               // switch screens; 100–104 pick a track; 200–203 toggle options; 300–302 start a
                // race; 400–414 pick a track for the records view.
-               this.menus.currentMenu.lineCount = this.menus.currentMenu.items[this.menus.currentMenu.selected].actionId;
+               this.menus.currentMenu.chosenAction = this.menus.currentMenu.items[this.menus.currentMenu.selected].actionId;
                Menu menu = this.menus.currentMenu;
                // Each branch below tests the same value, so only the one that matches the action
                // runs.
-               if(menu.lineCount == 0) {
+               if(menu.chosenAction == 0) {
                   menu.game.menus.currentMenu = menu.game.menus.regionMenu;
                }
 
                // Opens the options menu.
-               if(menu.lineCount == 2) {
+               if(menu.chosenAction == 2) {
                   menu.game.menus.currentMenu = menu.game.menus.optionsMenu;
                }
 
                // Opens the course menu in records mode. trackChosen set to true keeps the records
                // screen from drawing until a track is picked.
-               if(menu.lineCount == 3) {
+               if(menu.chosenAction == 3) {
                   menu.game.recordsMode = true;
                   menu.game.trackChosen = true;
                   menu.game.menus.currentMenu = menu.game.menus.courseMenu;
@@ -424,7 +424,7 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
 
                // Starts the credits flyover from the top at its slow speed. While flyover is set,
                // render shows only the credits.
-               if(menu.lineCount == 4) {
+               if(menu.chosenAction == 4) {
                   CreditsScreen credits = menu.game.cameraFlyover;
                   credits.scrollOffset = 1.0D;
                   credits.paused = false;
@@ -435,34 +435,34 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
 
                // Records the selected track, then goes on to the unit-specific menu for whichever
                // units are active.
-               if(menu.lineCount == 100) {
+               if(menu.chosenAction == 100) {
                   menu.game.selectedTrack = 0;
                   menu.game.menus.currentMenu = menu.game.useMetric ? menu.game.menus.kmMenu : menu.game.menus.milesMenu;
                }
 
-               if(menu.lineCount == 101) {
+               if(menu.chosenAction == 101) {
                   menu.game.selectedTrack = 1;
                   menu.game.menus.currentMenu = menu.game.useMetric ? menu.game.menus.kmMenu : menu.game.menus.milesMenu;
                }
 
-               if(menu.lineCount == 102) {
+               if(menu.chosenAction == 102) {
                   menu.game.selectedTrack = 2;
                   menu.game.menus.currentMenu = menu.game.useMetric ? menu.game.menus.kmMenu : menu.game.menus.milesMenu;
                }
 
-               if(menu.lineCount == 103) {
+               if(menu.chosenAction == 103) {
                   menu.game.selectedTrack = 3;
                   menu.game.menus.currentMenu = menu.game.useMetric ? menu.game.menus.kmMenu : menu.game.menus.milesMenu;
                }
 
-               if(menu.lineCount == 104) {
+               if(menu.chosenAction == 104) {
                   menu.game.selectedTrack = 4;
                   menu.game.menus.currentMenu = menu.game.useMetric ? menu.game.menus.kmMenu : menu.game.menus.milesMenu;
                }
 
                // Each toggle flips optionValue between 0 and 1. In this one, 0 means metric. The
                // HUD speed label is changed here too, so it matches the conversion used in render.
-               if(menu.lineCount == 200) {
+               if(menu.chosenAction == 200) {
                   if(menu.items[menu.selected].optionValue == 0) {
                      menu.items[menu.selected].optionValue = 1;
                      menu.game.useMetric = false;
@@ -476,7 +476,7 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
 
                // For music, 0 means on. updateMusic stops the current track on its next call once
                // this is false.
-               if(menu.lineCount == 201) {
+               if(menu.chosenAction == 201) {
                   if(menu.items[menu.selected].optionValue == 0) {
                      menu.items[menu.selected].optionValue = 1;
                      menu.game.musicEnabled = false;
@@ -487,7 +487,7 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
                }
 
                // Cycles the button size 0 → 1 → 2 → 0. Any other value leaves it unchanged.
-               if(menu.lineCount == 202) {
+               if(menu.chosenAction == 202) {
                   if(menu.items[menu.selected].optionValue == 0) {
                      menu.items[menu.selected].optionValue = 1;
                      menu.game.scaleIndex = 1;
@@ -502,7 +502,7 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
 
                // For sound effects, 0 means on. The engine loop and crash sounds check this flag
                // before they play.
-               if(menu.lineCount == 203) {
+               if(menu.chosenAction == 203) {
                   if(menu.items[menu.selected].optionValue == 0) {
                      menu.items[menu.selected].optionValue = 1;
                      menu.game.soundEffectsEnabled = false;
@@ -514,7 +514,7 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
 
                // Stores option 1 in the slot of the selected track, loads that track's road and
                // starts racing with the race playlist. 301 and 302 do the same with options 2 and 3.
-               if(menu.lineCount == 300) {
+               if(menu.chosenAction == 300) {
                   if(menu.game.selectedTrack == 0) {
                      menu.game.host.setSlot0(1);
                   } else if(menu.game.selectedTrack == 1) {
@@ -537,7 +537,7 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
                   menu.game.updateMusic(true, (String)null);
                }
 
-               if(menu.lineCount == 301) {
+               if(menu.chosenAction == 301) {
                   if(menu.game.selectedTrack == 0) {
                      menu.game.host.setSlot0(2);
                   } else if(menu.game.selectedTrack == 1) {
@@ -556,7 +556,7 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
                   menu.game.updateMusic(true, (String)null);
                }
 
-               if(menu.lineCount == 302) {
+               if(menu.chosenAction == 302) {
                   if(menu.game.selectedTrack == 0) {
                      menu.game.host.setSlot0(3);
                   } else if(menu.game.selectedTrack == 1) {
@@ -576,69 +576,69 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
                }
 
                // Track actions 400–414 each set the name matched below by the 399–415 range check.
-               if(menu.lineCount == 400) {
+               if(menu.chosenAction == 400) {
                   menu.game.trackName = "California1";
                }
 
-               if(menu.lineCount == 401) {
+               if(menu.chosenAction == 401) {
                   menu.game.trackName = "California2";
                }
 
-               if(menu.lineCount == 402) {
+               if(menu.chosenAction == 402) {
                   menu.game.trackName = "California3";
                }
 
-               if(menu.lineCount == 403) {
+               if(menu.chosenAction == 403) {
                   menu.game.trackName = "Arizona1";
                }
 
-               if(menu.lineCount == 404) {
+               if(menu.chosenAction == 404) {
                   menu.game.trackName = "Arizona2";
                }
 
-               if(menu.lineCount == 405) {
+               if(menu.chosenAction == 405) {
                   menu.game.trackName = "Arizona3";
                }
 
-               if(menu.lineCount == 406) {
+               if(menu.chosenAction == 406) {
                   menu.game.trackName = "Alaska1";
                }
 
-               if(menu.lineCount == 407) {
+               if(menu.chosenAction == 407) {
                   menu.game.trackName = "Alaska2";
                }
 
-               if(menu.lineCount == 408) {
+               if(menu.chosenAction == 408) {
                   menu.game.trackName = "Alaska3";
                }
 
-               if(menu.lineCount == 409) {
+               if(menu.chosenAction == 409) {
                   menu.game.trackName = "Hawaii1";
                }
 
-               if(menu.lineCount == 410) {
+               if(menu.chosenAction == 410) {
                   menu.game.trackName = "Hawaii2";
                }
 
-               if(menu.lineCount == 411) {
+               if(menu.chosenAction == 411) {
                   menu.game.trackName = "Hawaii3";
                }
 
-               if(menu.lineCount == 412) {
+               if(menu.chosenAction == 412) {
                   menu.game.trackName = "NewYork1";
                }
 
-               if(menu.lineCount == 413) {
+               if(menu.chosenAction == 413) {
                   menu.game.trackName = "NewYork2";
                }
 
-               if(menu.lineCount == 414) {
+               if(menu.chosenAction == 414) {
                   menu.game.trackName = "NewYork3";
                }
 
                // Any track pick loads that track's high score table and leaves the menu.
                // trackChosen=false is what render tests to show the records table.
-               if(menu.lineCount > 399 && menu.lineCount < 415) {
+               if(menu.chosenAction > 399 && menu.chosenAction < 415) {
                   menu.game.highScores.reset();
                   menu.game.highScores.selectTrack(menu.game.trackName);
                   menu.game.trackChosen = false;
@@ -2127,7 +2127,7 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
             this.menus.currentMenu.render();
             batch.c();
             // Keeps the menu's action in step with the highlighted item every frame.
-            this.menus.currentMenu.lineCount = this.menus.currentMenu.items[this.menus.currentMenu.selected].actionId;
+            this.menus.currentMenu.chosenAction = this.menus.currentMenu.items[this.menus.currentMenu.selected].actionId;
             // when the menu sits idle long enough, show the high score table
             if((this.menus.attractTimer == 0 && this.menus.currentMenu != this.menus.optionsMenu)
                     ^ (this.menus.attractTimer == 0 - this.timeLimitSeconds * targetFps && this.menus.currentMenu == this.menus.optionsMenu)) {
