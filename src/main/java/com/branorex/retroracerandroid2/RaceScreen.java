@@ -103,7 +103,7 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
    double spanE;
    int bannerTimer;
    int bannerType;
-   CarDistanceComparator heightComparator;
+   CarDistanceComparator carComparator;
    CarDistanceComparator trafficComparator;
    SpareState spareState;
    Countdown countdown;
@@ -256,7 +256,7 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
          drawCommands[index] = new DrawCommand();
       }
 
-      this.heightComparator = new CarDistanceComparator();
+      this.carComparator = new CarDistanceComparator();
       this.trafficComparator = new CarDistanceComparator();
       this.countdown = new Countdown(targetFps);
       IntBuffer buffer = BufferUtils.b(16);
@@ -996,7 +996,7 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
 
          // Both lists are kept sorted by distance each frame, so the render scans can stop at the
          // first car past the view.
-         Collections.sort(this.road.cars, this.heightComparator);
+         Collections.sort(this.road.cars, this.carComparator);
          Arrays.sort(this.road.trafficCars, this.trafficComparator);
          if(this.countdown.ticks > 0) {
             Countdown timer = this.countdown;
