@@ -3,20 +3,20 @@ package com.branorex.retroracerandroid2;
 import java.util.UUID;
 
 /**
- * One high score entry, ordered by distance.
+ * One high score entry, ordered by time.
  */
 final class HighScore
 {
 String name;
-int raceCode;
-double distance;
+int score;
+double time;
 UUID playerId;
 
-public HighScore(String aName, int aCode, double aDistance, UUID anId)
+public HighScore(String aName, int aScore, double aTime, UUID anId)
 {
 	name = aName;
-	raceCode = aCode;
-	distance = aDistance;
+	score = aScore;
+	time = aTime;
 	playerId = anId;
 }
 }

@@ -155,9 +155,9 @@ final class HighScoreTable
             xx = ww / 20; yy = dh * ( i + 4 );
             s = ( ( HighScore )(c.records.get( i )) ).name.toUpperCase(); RaceScreen.drawText( s, xx, yy, ih, RaceScreen.dimColor );
             xx = ww * 1 / 3;
-            s = RaceScreen.formatTime( ( ( HighScore )( c.records.get( i ) ) ).distance ); RaceScreen.drawText( s, xx, yy, ih, RaceScreen.dimColor );
+            s = RaceScreen.formatTime( ( ( HighScore )( c.records.get( i ) ) ).time ); RaceScreen.drawText( s, xx, yy, ih, RaceScreen.dimColor );
             xx = ww * 2 / 3;
-            s = String.valueOf( ( ( HighScore )( c.records.get( i ) ) ).raceCode ); RaceScreen.drawText( s, xx, yy, ih, RaceScreen.dimColor );
+            s = String.valueOf( ( ( HighScore )( c.records.get( i ) ) ).score ); RaceScreen.drawText( s, xx, yy, ih, RaceScreen.dimColor );
          }
          // The countdown runs only while reviewing, one tick per drawn frame, so name entry never
          // times out here.
@@ -184,10 +184,10 @@ final class HighScoreTable
                                                xx, yy, ih, cc, false, 0 );
 
             xx = ww * 1 / 3;
-            s = RaceScreen.formatTime( ( ( HighScore )c.pendingEntries.get( i ) ).distance );
+            s = RaceScreen.formatTime( ( ( HighScore )c.pendingEntries.get( i ) ).time );
             RaceScreen.drawHighlightedText( s, xx, yy, ih, cc, false, 0 );
             xx = ww * 2 / 3;
-            s = String.valueOf( ( ( HighScore )c.pendingEntries.get( i ) ).raceCode );
+            s = String.valueOf( ( ( HighScore )c.pendingEntries.get( i ) ).score );
             RaceScreen.drawHighlightedText( s, xx, yy, ih, cc, false, 0 );
             
             // With the cursor on the end marker the marker glyph blinks just after the three name

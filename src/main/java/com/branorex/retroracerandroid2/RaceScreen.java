@@ -875,8 +875,8 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
                         // One line per entry: name,score,time,uuidHigh,uuidLow under keys line0,
                         // line1, … The UUID is split into its two 64-bit halves because it is
                         // stored as text.
-                        String value = ((HighScore)store.records.get(line)).name + "," + ((HighScore)store.records.get(line)).raceCode + ","
-                                + ((HighScore)store.records.get(line)).distance + "," + ((HighScore)store.records.get(line)).playerId.getMostSignificantBits()
+                        String value = ((HighScore)store.records.get(line)).name + "," + ((HighScore)store.records.get(line)).score + ","
+                                + ((HighScore)store.records.get(line)).time + "," + ((HighScore)store.records.get(line)).playerId.getMostSignificantBits()
                                 + "," + ((HighScore)store.records.get(line)).playerId.getLeastSignificantBits();
                         map.put("line" + line, value);
                      }

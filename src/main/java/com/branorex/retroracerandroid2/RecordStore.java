@@ -41,7 +41,7 @@ final class RecordStore {
         Preferences prefs = com.badlogic.gdx.Gdx.app.getPreferences(this.fileName);
         Map records = prefs.get();
 
-        // each entry "lineN" holds: name,laps,duration,uuidHigh,uuidLow
+        // each entry "lineN" holds: name,score,duration,uuidHigh,uuidLow
         for (int x = 0; x < records.size(); x++) {
             String parts[] = ((String) records.get("line" + x)).split(",");
 
@@ -51,13 +51,13 @@ final class RecordStore {
                 String playerName = parts[0];
                 // A field that is not a valid number throws NumberFormatException, which stops the
                 // load partway through.
-                int numLaps = Integer.parseInt(parts[1]);
+                int score = Integer.parseInt(parts[1]);
                 double duration = Double.parseDouble(parts[2]);
                 // The two longs are the UUID's most significant bits and its least significant
                 // bits, in that order.
                 UUID deviceId = new UUID(Long.parseLong(parts[3]), Long.parseLong(parts[4]));
-                HighScore score = new HighScore(playerName, numLaps, duration, deviceId);
-                this.records.add(score);
+                HighScore entry = new HighScore(playerName, score, duration, deviceId);
+                this.records.add(entry);
             }
         }
 

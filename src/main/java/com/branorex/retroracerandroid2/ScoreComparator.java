@@ -3,7 +3,7 @@ package com.branorex.retroracerandroid2;
 import java.util.Comparator;
 
 /**
- * Orders high scores by ascending distance.
+ * Orders high scores by ascending time.
  */
 final class ScoreComparator implements Comparator
 {
@@ -30,12 +30,12 @@ if (first == null && second == null)
 {
 return(0);
 }
-// Larger distances sort later, so the best score ends up last.
-if (first.distance > second.distance)
+// Longer times sort later, so the fastest ends up first.
+if (first.time > second.time)
 {
 return(1);
 }
-if (second.distance > first.distance)
+if (second.time > first.time)
 {
 return(-1);
 }

@@ -51,7 +51,7 @@ public class HighScoreTest
     HighScore saved = (HighScore)store.records.get(0);
     assertEquals("ABC", saved.name);
     String line = (String)RuntimeEnvironment.getApplication().getSharedPreferences("California1", Context.MODE_PRIVATE).getAll().get("line0");
-    assertTrue(line.startsWith("ABC," + saved.raceCode + "," + saved.distance + ","));
+    assertTrue(line.startsWith("ABC," + saved.score + "," + saved.time + ","));
     // The table closes by itself.
     game.frames(11 * RaceScreen.targetFps);
     assertTrue(game.screen.menuActive);
@@ -96,8 +96,8 @@ public class HighScoreTest
     finish(game, 500000);
     assertEquals(20, store.pendingEntries.size());
     assertSame(store.current, store.pendingEntries.get(0));
-    assertEquals(1000000.0, ((HighScore)store.pendingEntries.get(1)).distance, 0);
-    assertEquals(19000000.0, ((HighScore)store.pendingEntries.get(19)).distance, 0);
+    assertEquals(1000000.0, ((HighScore)store.pendingEntries.get(1)).time, 0);
+    assertEquals(19000000.0, ((HighScore)store.pendingEntries.get(19)).time, 0);
     game.tap(GAS).tap(GAS).tap(GAS).tap(GAS).tap(GAS);
     game.frames(11 * RaceScreen.targetFps);
     // A time slower than all twenty does not make the table.
@@ -116,6 +116,6 @@ public class HighScoreTest
     store.loadRecords();
     assertEquals(1, store.records.size());
     HighScore score = (HighScore)store.records.get(0);
-    assertEquals("ANN 3 95.5 " + new UUID(12, 34), score.name + " " + score.raceCode + " " + score.distance + " " + score.playerId);
+    assertEquals("ANN 3 95.5 " + new UUID(12, 34), score.name + " " + score.score + " " + score.time + " " + score.playerId);
   }
 }
