@@ -25,7 +25,7 @@ parent = aMenu;
 game = aParent;
 rows = 18;
 // Takes off 2/7.6 of the width, about 26 percent: 760 gives 560.
-menuWidth = (int) (aWidth - ((aWidth/7.6)*(double)2.0));
+menuWidth = (int) (aWidth - ((aWidth/7.6)*2.0));
 menuHeight = aHeight - ((aHeight/20) * 2);
 // Eighteen rows fill the height: 720 gives rows of 40.
 rowHeight = aHeight/rows;
@@ -47,7 +47,7 @@ float yPos = (float) (rowHeight*i);
 String label = items[i].label;
 if (items[i].hasOptions == true){label = items[i].label + ": " + items[i].options[items[i].optionValue];}
 // Centres text assuming each character is rowHeight wide.
-RaceScreen.drawText(label, (int) (screenWidthA/2) - ((label.length()*rowHeight)/2), (int) yPos, rowHeight, colour.a());
+RaceScreen.drawText(label, screenWidthA/2 - ((label.length()*rowHeight)/2), (int) yPos, rowHeight, colour.a());
 }
 
 RaceScreen.drawSteerButtons();
