@@ -1240,7 +1240,7 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
                         // per-minute, times the gear and final-drive ratios. Example: 30 per
                         // second with r 0.3 gives about 955 wheel rpm, and with ratios 3 and 3.5
                         // about 10000.
-                        this.raceState.rpm = 60.0D * this.speed / (this.raceState.wheelRadius * 2.0D * 3.141592653589793D)
+                        this.raceState.rpm = 60.0D * this.speed / (this.raceState.wheelRadius * 2.0D * Math.PI)
                                 * (this.raceState.gearRatios[this.raceState.gear] * this.raceState.finalDrive);
                         this.distance = car.distance - 4.0F - this.lookahead;
                         this.raceState.health = (float)(this.raceState.health - damage);
@@ -1532,7 +1532,7 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
                   Collections.sort(store.pendingEntries, new ScoreComparator());
 
                   // Keeps the table at 20 entries by dropping the last, the slowest.
-                  while(store.pendingEntries.size() > 20) {
+                  while(store.pendingEntries.size() > store.maxEntries) {
                      store.pendingEntries.remove(store.pendingEntries.size() - 1);
                   }
 
@@ -1577,7 +1577,7 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
             --this.raceState.shiftTimer;
             if(this.raceState.shiftTimer == 0 && this.raceState.shifting) {
                this.raceState.shifting = false;
-               this.raceState.rpm = 60.0D * this.speed / (this.raceState.wheelRadius * 2.0D * 3.141592653589793D)
+               this.raceState.rpm = 60.0D * this.speed / (this.raceState.wheelRadius * 2.0D * Math.PI)
                        * (this.raceState.gearRatios[this.raceState.gear] * this.raceState.finalDrive);
             }
 
@@ -1600,14 +1600,14 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
                if(this.playerX > 85.0F && this.playerX < 105.0F || this.playerX < -85.0F && this.playerX > -105.0F) {
                   this.speed *= 0.998D;
                   this.raceState.steer *= 0.9D;
-                  this.raceState.rpm = 60.0D * this.speed / (this.raceState.wheelRadius * 2.0D * 3.141592653589793D)
+                  this.raceState.rpm = 60.0D * this.speed / (this.raceState.wheelRadius * 2.0D * Math.PI)
                           * (this.raceState.gearRatios[this.raceState.gear] * this.raceState.finalDrive);
                }
 
                if(this.playerX > 105.0F || this.playerX < -105.0F) {
                   this.speed *= 0.996D;
                   this.raceState.steer *= 0.85D;
-                  this.raceState.rpm = 60.0D * this.speed / (this.raceState.wheelRadius * 2.0D * 3.141592653589793D)
+                  this.raceState.rpm = 60.0D * this.speed / (this.raceState.wheelRadius * 2.0D * Math.PI)
                           * (this.raceState.gearRatios[this.raceState.gear] * this.raceState.finalDrive);
                }
             }
@@ -1618,7 +1618,7 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
                // speed 50, no slipstream, full health gives 2500 * 1.2e-5 = 0.03 per frame.
                double resistance = this.speed * this.speed * 1.2E-5D * (1.0F - drag) * (1.0D + 0.2D * (wear / 100.0D));
                this.speed -= resistance;
-               this.raceState.rpm = 60.0D * this.speed / (this.raceState.wheelRadius * 2.0D * 3.141592653589793D)
+               this.raceState.rpm = 60.0D * this.speed / (this.raceState.wheelRadius * 2.0D * Math.PI)
                        * (this.raceState.gearRatios[this.raceState.gear] * this.raceState.finalDrive);
             }
 
@@ -1658,7 +1658,7 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
                // frame off speed.
                this.speed -= 0.3D * RoadData.grip[(int)this.distance + this.lookahead] * 0.01D * (1.0F - this.raceState.collisionTimer / 60.0F);
                if(!this.raceState.shifting) {
-                  this.raceState.rpm = 60.0D * this.speed / (this.raceState.wheelRadius * 2.0D * 3.141592653589793D)
+                  this.raceState.rpm = 60.0D * this.speed / (this.raceState.wheelRadius * 2.0D * Math.PI)
                           * (this.raceState.gearRatios[this.raceState.gear] * this.raceState.finalDrive);
                }
             }
@@ -1674,7 +1674,7 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
             // braking and the limiter all act through rpm.
             if(!this.raceState.shifting) {
                this.speed = this.raceState.rpm / 60.0D / (this.raceState.gearRatios[this.raceState.gear] * this.raceState.finalDrive)
-                       * (this.raceState.wheelRadius * 2.0D * 3.141592653589793D) * 1.0D;
+                       * (this.raceState.wheelRadius * 2.0D * Math.PI) * 1.0D;
             }
 
             if(this.speed < 0.0D) {
