@@ -117,7 +117,7 @@ public final class Assets
 
   public static Texture loadBackground(String name, RaceScreen screen)
   {
-    FileHandle file = Gdx.e.b(new String("backgrounds/" + name + ".png"));
+    FileHandle file = Gdx.e.b("backgrounds/" + name + ".png");
     backgroundTexture = new Texture(file, Pixmap.Format.RGBA8888, false);
     backgroundTexture.b(s.Nearest, s.Nearest);
     screen.background = new TextureRegion(backgroundTexture, (byte)0);

@@ -20,13 +20,13 @@ com.badlogic.gdx.graphics.Texture normalTexture;
  */
 public Button(String aSpriteName, String bSpriteName)
 {
-String fileName = new String(bSpriteName + ".png");
+String fileName = bSpriteName + ".png";
 com.badlogic.gdx.files.FileHandle file = com.badlogic.gdx.Gdx.files.b(fileName);
 normalTexture = new com.badlogic.gdx.graphics.Texture(file, com.badlogic.gdx.graphics.Pixmap.Format.RGBA8888,false);
 
 
 
-fileName = new String(aSpriteName + ".png");
+fileName = aSpriteName + ".png";
 file = com.badlogic.gdx.Gdx.files.b(fileName);
 pressedTexture = new com.badlogic.gdx.graphics.Texture(file, com.badlogic.gdx.graphics.Pixmap.Format.RGBA8888,false);
 }
