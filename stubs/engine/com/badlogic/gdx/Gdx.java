@@ -10,7 +10,6 @@ public class Gdx
   public static Graphics b;
   public static Audio c;
   public static Input d;
-  public static Files e;
   public static Files files;
   public static GL g;
 }

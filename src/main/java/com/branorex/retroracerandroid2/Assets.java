@@ -53,8 +53,8 @@ public final class Assets
     whitePixmap.a();
     whitePixel = new Texture(whitePixmap);
     packedRegion = new TextureRegion(atlasTexture, 0, 0, 16, 16);
-    FileHandle outlinedFontFile = Gdx.e.b("letters/retro8x8outlined.png");
-    FileHandle fontFile = Gdx.e.b("letters/retro8x8.png");
+    FileHandle outlinedFontFile = Gdx.files.b("letters/retro8x8outlined.png");
+    FileHandle fontFile = Gdx.files.b("letters/retro8x8.png");
     outlinedFontPixmap = new Pixmap(outlinedFontFile);
     Pixmap fontPixmap = new Pixmap(fontFile);
     addShadowAndGradient(fontPixmap);
@@ -64,7 +64,7 @@ public final class Assets
     addGradient(outlinedFontPixmap);
     font = new Texture(outlinedFontPixmap);
     outlinedFontWidth = outlinedFontPixmap.a.b;
-    FileHandle lcdFile = Gdx.e.b("letters/lcd.png");
+    FileHandle lcdFile = Gdx.files.b("letters/lcd.png");
     lcdPixmap = new Pixmap(lcdFile);
     lcdTexture = new Texture(lcdPixmap);
     lcdWidth = lcdPixmap.a.b;
@@ -117,7 +117,7 @@ public final class Assets
 
   public static Texture loadBackground(String name, RaceScreen screen)
   {
-    FileHandle file = Gdx.e.b("backgrounds/" + name + ".png");
+    FileHandle file = Gdx.files.b("backgrounds/" + name + ".png");
     backgroundTexture = new Texture(file, Pixmap.Format.RGBA8888, false);
     backgroundTexture.b(s.Nearest, s.Nearest);
     screen.background = new TextureRegion(backgroundTexture, (byte)0);
@@ -137,23 +137,23 @@ public final class Assets
     int maxTextureSize = buffer.get(0);
     if (maxTextureSize < 4096)
     {
-      packedFile = Gdx.e.b("packed/packed2048.png");
+      packedFile = Gdx.files.b("packed/packed2048.png");
       packScale = 4;
     }
     else if (maxTextureSize < 8192)
     {
-      packedFile = Gdx.e.b("packed/packed4096.png");
+      packedFile = Gdx.files.b("packed/packed4096.png");
       packScale = 2;
     }
     else if (maxTextureSize >= 8192)
     {
-      packedFile = Gdx.e.b("packed/packed.png");
+      packedFile = Gdx.files.b("packed/packed.png");
       packScale = 1;
     }
     packedPixmap = new Pixmap(packedFile);
     atlasTexture = new Texture(packedPixmap, (byte)0);
     atlasTexture.b(s.Nearest, s.Nearest);
-    Array regions = new TextureAtlas(Gdx.e.b("packed/packed.atlas")).b;
+    Array regions = new TextureAtlas(Gdx.files.b("packed/packed.atlas")).b;
     for (int i = 0; i < regions.b; i++)
     {
       x region = (x)regions.a(i);

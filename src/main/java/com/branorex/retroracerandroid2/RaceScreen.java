@@ -265,10 +265,10 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
       // The value read here is not kept.
       buffer.get(0);
       this.highScores = new HighScoreTable(this);
-      crashSound = com.badlogic.gdx.Gdx.c.a(com.badlogic.gdx.Gdx.e.b("sounds/crash.wav"));
-      moveSound = com.badlogic.gdx.Gdx.c.a(com.badlogic.gdx.Gdx.e.b("sounds/move.wav"));
-      confirmSound = com.badlogic.gdx.Gdx.c.a(com.badlogic.gdx.Gdx.e.b("sounds/confirm.wav"));
-      engineSound = com.badlogic.gdx.Gdx.c.a(com.badlogic.gdx.Gdx.e.b("sounds/engine.wav"));
+      crashSound = com.badlogic.gdx.Gdx.c.a(com.badlogic.gdx.Gdx.files.b("sounds/crash.wav"));
+      moveSound = com.badlogic.gdx.Gdx.c.a(com.badlogic.gdx.Gdx.files.b("sounds/move.wav"));
+      confirmSound = com.badlogic.gdx.Gdx.c.a(com.badlogic.gdx.Gdx.files.b("sounds/confirm.wav"));
+      engineSound = com.badlogic.gdx.Gdx.c.a(com.badlogic.gdx.Gdx.files.b("sounds/engine.wav"));
    }
 
    /**
@@ -1782,7 +1782,7 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
             }
 
             if(track != null) {
-               this.music = com.badlogic.gdx.Gdx.c.b(com.badlogic.gdx.Gdx.e.b("music/" + track));
+               this.music = com.badlogic.gdx.Gdx.c.b(com.badlogic.gdx.Gdx.files.b("music/" + track));
                this.music.e();
                this.music.a();
                this.music.f();
@@ -1791,13 +1791,13 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
             if(this.racing) {
                // cycle through the race playlist
                RoadData.labelCount = RoadData.labelCount == RoadData.labels.length ? 0 : RoadData.labelCount;
-               this.music = com.badlogic.gdx.Gdx.c.b(com.badlogic.gdx.Gdx.e.b("music/" + RoadData.labels[RoadData.labelCount]));
+               this.music = com.badlogic.gdx.Gdx.c.b(com.badlogic.gdx.Gdx.files.b("music/" + RoadData.labels[RoadData.labelCount]));
                this.music.e();
                this.music.a();
                this.music.f();
                ++RoadData.labelCount;
             } else if(this.menuActive || this.showingResults) {
-               this.music = com.badlogic.gdx.Gdx.c.b(com.badlogic.gdx.Gdx.e.b("music/" + musicTrack));
+               this.music = com.badlogic.gdx.Gdx.c.b(com.badlogic.gdx.Gdx.files.b("music/" + musicTrack));
                this.music.e();
                this.music.a();
                this.music.f();

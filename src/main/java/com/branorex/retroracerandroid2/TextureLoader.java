@@ -17,7 +17,7 @@ final class TextureLoader
    */
   public TextureLoader(Pixmap[] pixmaps, String fileName, boolean flag, int tens, int units)
   {
-    FileHandle file = Gdx.e.b(fileName);
+    FileHandle file = Gdx.files.b(fileName);
     this.texture = new Texture(file, Pixmap.Format.RGBA8888, false);
     this.texture.b(s.Linear, s.Linear);
     lastIndex = 1 + lastIndex;

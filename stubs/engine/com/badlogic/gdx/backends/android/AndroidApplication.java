@@ -28,8 +28,7 @@ public class AndroidApplication extends Activity
     Gdx.b = new Graphics();
     Gdx.c = new Audio();
     Gdx.d = new Input();
-    Gdx.e = new Files();
-    Gdx.files = Gdx.e;
+    Gdx.files = new Files();
     Gdx.g = new GL();
     Graphics.frame = 0;
     listener.a();
