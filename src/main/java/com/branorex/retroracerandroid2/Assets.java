@@ -120,7 +120,7 @@ public final class Assets
     FileHandle file = Gdx.files.b("backgrounds/" + name + ".png");
     backgroundTexture = new Texture(file, Pixmap.Format.RGBA8888, false);
     backgroundTexture.b(s.Nearest, s.Nearest);
-    screen.background = new TextureRegion(backgroundTexture, (byte)0);
+    screen.background = new TextureRegion(backgroundTexture);
     return backgroundTexture;
   }
 
@@ -151,7 +151,7 @@ public final class Assets
       packScale = 1;
     }
     packedPixmap = new Pixmap(packedFile);
-    atlasTexture = new Texture(packedPixmap, (byte)0);
+    atlasTexture = new Texture(packedPixmap);
     atlasTexture.b(s.Nearest, s.Nearest);
     Array regions = new TextureAtlas(Gdx.files.b("packed/packed.atlas")).b;
     for (int i = 0; i < regions.b; i++)

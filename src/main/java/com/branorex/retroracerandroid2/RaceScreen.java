@@ -247,7 +247,7 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
       this.scenery = new SceneryTable();
       this.assets = new Assets();
       this.raceState = new RaceState();
-      batch = new com.badlogic.gdx.graphics.g2d.u((byte)0);
+      batch = new com.badlogic.gdx.graphics.g2d.u();
       mesh = new com.badlogic.gdx.graphics.glutils.q();
 
       // The pool is filled once. Later frames only overwrite fields, so a command keeps stale

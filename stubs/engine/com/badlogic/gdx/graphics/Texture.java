@@ -17,11 +17,6 @@ public class Texture
     pixels = pixmap.a.pixels.clone();
   }
 
-  public Texture(Pixmap pixmap, byte unused)
-  {
-    this(pixmap);
-  }
-
   public Texture(String path)
   {
     this(new Pixmap(new FileHandle(path)));

@@ -15,7 +15,7 @@ public class TextureRegion
   {
   }
 
-  public TextureRegion(Texture texture, byte unused)
+  public TextureRegion(Texture texture)
   {
     this.texture = texture;
   }

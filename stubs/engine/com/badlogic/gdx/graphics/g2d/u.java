@@ -29,7 +29,7 @@ public class u
   public static final List<Quad> screen = new ArrayList<>();
   private final Projection projection = new Projection();
 
-  public u(byte unused)
+  public u()
   {
   }
 
