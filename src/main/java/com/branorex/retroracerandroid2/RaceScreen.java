@@ -512,8 +512,8 @@ public final class RaceScreen extends c_2 implements com.badlogic.gdx.o {
                   }
                }
 
-               // Stores option 1 in the slot of the selected track, loads that track's road and
-               // starts racing with the race playlist. 301 and 302 do the same with options 2 and 3.
+               // Stores option 1 in the selected track's slot, loads that track's road and starts
+               // racing with the race playlist. 301 and 302 do the same with options 2 and 3.
                if(menu.chosenAction == 300) {
                   if(menu.game.selectedTrack == 0) {
                      menu.game.host.setSlot0(1);
