@@ -145,7 +145,7 @@ public final class Assets
       packedFile = Gdx.files.b("packed/packed4096.png");
       packScale = 2;
     }
-    else if (maxTextureSize >= 8192)
+    else
     {
       packedFile = Gdx.files.b("packed/packed.png");
       packScale = 1;
