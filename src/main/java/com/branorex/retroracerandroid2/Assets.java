@@ -153,7 +153,8 @@ public final class Assets
     packedPixmap = new Pixmap(packedFile);
     atlasTexture = new Texture(packedPixmap);
     atlasTexture.b(s.Nearest, s.Nearest);
-    Array regions = new TextureAtlas(Gdx.files.b("packed/packed.atlas")).b;
+    TextureAtlas atlas = new TextureAtlas(Gdx.files.b("packed/packed.atlas"));
+    Array regions = atlas.b;
     for (int i = 0; i < regions.b; i++)
     {
       x region = (x)regions.a(i);
@@ -185,6 +186,8 @@ public final class Assets
         regionHeight[index] = height;
       }
     }
+    // Only the coordinates were needed; the atlas's own full-size page is let go.
+    atlas.dispose();
   }
 
   /**

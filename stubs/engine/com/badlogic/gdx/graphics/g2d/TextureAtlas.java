@@ -2,6 +2,7 @@ package com.badlogic.gdx.graphics.g2d;
 
 import com.badlogic.gdx.files.FileHandle;
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.Disposable;
 
 import java.nio.charset.StandardCharsets;
 
@@ -11,6 +12,7 @@ import java.nio.charset.StandardCharsets;
  * lines). The page image is not loaded; the game loads its sheet itself.
  */
 public class TextureAtlas
+  implements Disposable
 {
   public final Array b = new Array();
 
@@ -44,5 +46,11 @@ public class TextureAtlas
         region.f = Integer.parseInt(pair[1].trim());
       }
     }
+  }
+
+  /** The page image is never loaded here, so there is nothing to release. */
+  @Override
+  public void dispose()
+  {
   }
 }
